@@ -1,0 +1,1822 @@
+package io.zaldatec.info.bengalpay_app_5_5;
+
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.DatePicker;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.MakeroidCardView;
+import com.google.appinventor.components.runtime.MakeroidListViewImageText;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.PhoneNumberPicker;
+import com.google.appinventor.components.runtime.SpaceView;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.Web;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+public class complain extends Form implements Runnable {
+   public static complain complain;
+   static ModuleMethod nullThunkFn;
+   static ModuleMethod horiz1CopyInitAltFn;
+   static ModuleMethod horiz1CopyInitFn;
+   static ModuleMethod space2Copy2InitAltFn;
+   static ModuleMethod space2Copy2InitFn;
+   static ModuleMethod space2CopyInitAltFn;
+   static ModuleMethod space2CopyInitFn;
+   static ModuleMethod btnComplainInitAltFn;
+   static ModuleMethod btnComplainInitFn;
+   static ModuleMethod space2Copy1InitAltFn;
+   static ModuleMethod space2Copy1InitFn;
+   static ModuleMethod space2InitAltFn;
+   static ModuleMethod space2InitFn;
+   static ModuleMethod phonePicker1CopyInitAltFn;
+   static ModuleMethod phonePicker1CopyInitFn;
+   static ModuleMethod phonePicker1Copy2InitAltFn;
+   static ModuleMethod phonePicker1Copy2InitFn;
+   static ModuleMethod phonePicker1InitAltFn;
+   static ModuleMethod phonePicker1InitFn;
+   static ModuleMethod messageInitAltFn;
+   static ModuleMethod messageInitFn;
+   static ModuleMethod horiz1Copy1InitAltFn;
+   static ModuleMethod horiz1Copy1InitFn;
+   static ModuleMethod horiz1Copy2InitAltFn;
+   static ModuleMethod horiz1Copy2InitFn;
+   static ModuleMethod horiz1InitAltFn;
+   static ModuleMethod horiz1InitFn;
+   static ModuleMethod datePicker1InitAltFn;
+   static ModuleMethod datePicker1InitFn;
+   static ModuleMethod dateInitAltFn;
+   static ModuleMethod dateInitFn;
+   static ModuleMethod formDefaultsFn;
+   static ModuleMethod arr5CopyInitAltFn;
+   static ModuleMethod arr5CopyInitFn;
+   static ModuleMethod walletItemInitAltFn;
+   static ModuleMethod walletItemInitFn;
+   static ModuleMethod cardViewInitAltFn;
+   static ModuleMethod cardViewInitFn;
+   static ModuleMethod vertArr2InitAltFn;
+   static ModuleMethod vertArr2InitFn;
+   static ModuleMethod numberInitAltFn;
+   static ModuleMethod numberInitFn;
+   static ModuleMethod amountInitAltFn;
+   static ModuleMethod amountInitFn;
+   static final SimpleSymbol anySym;
+   static final SimpleSymbol lookupHandlerSym;
+   static final SimpleSymbol dispatchGenericEventSym;
+   static final SimpleSymbol dispatchEventSym;
+   static final SimpleSymbol sendErrorSym;
+   static final SimpleSymbol addToFormDoAfterCreationSym;
+   static final SimpleSymbol addToGlobalVarsSym;
+   static final SimpleSymbol addToComponentsSym;
+   static final SimpleSymbol addToEventsSym;
+   static final SimpleSymbol addToGlobalVarEnvironmentSym;
+   static final SimpleSymbol isBoundInFormEnvironmentSym;
+   static final SimpleSymbol lookupInFormEnvironmentSym;
+   static final SimpleSymbol addToFormEnvironmentSym;
+   static final SimpleSymbol androidLogFormSym;
+   static final SimpleSymbol getSimpleNameSym;
+   static final FString notifier1TypeAlt;
+   static final FString notifier1Type;
+   static final SimpleSymbol gotTextEvent;
+   static final SimpleSymbol complainWeb2GotTextName;
+   static final SimpleSymbol textTypeSym;
+   static final PairWithPosition gotTextLoc;
+   static final SimpleSymbol responseContentSym;
+   static final SimpleSymbol showMessageDialogMethod;
+   static final FString complainWeb2TypeAlt;
+   static final FString complainWeb2Type;
+   static final FString tinyDbTypeAlt;
+   static final FString tinyDbType;
+   static final SimpleSymbol clickEvent;
+   static final SimpleSymbol btnComplainClickName;
+   static final PairWithPosition postTextLoc;
+   static final PairWithPosition postJoinLoc;
+   static final PairWithPosition pLoc;
+   static final PairWithPosition uLoc;
+   static final SimpleSymbol postTextMethod;
+   static final SimpleSymbol uriEncodeMethod;
+   static final PairWithPosition urlJoinLoc;
+   static final PairWithPosition siteUrlLoc;
+   static final SimpleSymbol urlProp;
+   static final SimpleSymbol complainWeb2Name;
+   static final PairWithPosition messagePromptLoc;
+   static final PairWithPosition messageEmptyLoc;
+   static final PairWithPosition datePromptLoc;
+   static final PairWithPosition dateEmptyLoc;
+   static final PairWithPosition amountPromptLoc;
+   static final PairWithPosition amountEmptyLoc;
+   static final PairWithPosition numberPromptLoc;
+   static final SimpleSymbol showAlertMethod;
+   static final SimpleSymbol notifier1Name;
+   static final PairWithPosition numberEmptyLoc;
+   static final FString btnComplainTypeAlt;
+   static final IntNum touchColorValue;
+   static final SimpleSymbol touchColorProp;
+   static final IntNum shapeValue;
+   static final SimpleSymbol shapeProp;
+   static final IntNum buttonFontSizeValue;
+   static final SimpleSymbol fontBoldProp;
+   static final IntNum buttonColorValue;
+   static final SimpleSymbol btnComplainName;
+   static final FString btnComplainType;
+   static final FString space2Copy2TypeAlt;
+   static final SimpleSymbol space2Copy2Name;
+   static final FString space2Copy2Type;
+   static final FString messageTypeAlt;
+   static final IntNum messageHintColorValue;
+   static final IntNum whiteColorValue4;
+   static final SimpleSymbol messageName;
+   static final FString messageType;
+   static final FString phonePicker1Copy2TypeAlt;
+   static final SimpleSymbol phonePicker1Copy2Name;
+   static final FString phonePicker1Copy2Type;
+   static final FString horiz1Copy2TypeAlt;
+   static final IntNum horiz1Copy2ColorValue;
+   static final SimpleSymbol horiz1Copy2Name;
+   static final FString horiz1Copy2Type;
+   static final FString space2Copy1TypeAlt;
+   static final SimpleSymbol space2Copy1Name;
+   static final FString space2Copy1Type;
+   static final FString dateTypeAlt;
+   static final IntNum dateInputTypeValue;
+   static final IntNum dateHintColorValue;
+   static final IntNum whiteColorValue3;
+   static final FString dateType;
+   static final SimpleSymbol afterDateSetEvent;
+   static final SimpleSymbol datePicker1AfterDateSetName;
+   static final PairWithPosition dateJoinLoc;
+   static final SimpleSymbol yearProp;
+   static final SimpleSymbol monthProp;
+   static final SimpleSymbol dayProp;
+   static final SimpleSymbol textProp;
+   static final SimpleSymbol dateName;
+   static final FString datePicker1TypeAlt;
+   static final SimpleSymbol datePicker1Name;
+   static final FString datePicker1Type;
+   static final FString horiz1Copy1TypeAlt;
+   static final IntNum horiz1Copy1ColorValue;
+   static final SimpleSymbol horiz1Copy1Name;
+   static final FString horiz1Copy1Type;
+   static final FString space2CopyTypeAlt;
+   static final SimpleSymbol space2CopyName;
+   static final FString space2CopyType;
+   static final FString amountTypeAlt;
+   static final IntNum amountHintColorValue;
+   static final IntNum whiteColorValue2;
+   static final SimpleSymbol amountName;
+   static final FString amountType;
+   static final FString phonePicker1CopyTypeAlt;
+   static final SimpleSymbol phonePicker1CopyName;
+   static final FString phonePicker1CopyType;
+   static final FString horiz1CopyTypeAlt;
+   static final IntNum horiz1CopyColorValue;
+   static final SimpleSymbol horiz1CopyName;
+   static final FString horiz1CopyType;
+   static final FString space2TypeAlt;
+   static final SimpleSymbol space2Name;
+   static final FString space2Type;
+   static final FString numberTypeAlt;
+   static final IntNum inputTypeValue;
+   static final SimpleSymbol inputTypeProp;
+   static final IntNum numberHintColorValue;
+   static final SimpleSymbol hintColorProp;
+   static final SimpleSymbol hintProp;
+   static final IntNum fontSizeValue;
+   static final SimpleSymbol fontSizeProp;
+   static final IntNum whiteColorValue;
+   static final FString numberType;
+   static final FString phonePickerTypeAlt;
+   static final SimpleSymbol imageProp;
+   static final IntNum thirtyValue;
+   static final SimpleSymbol phonePicker1Name;
+   static final FString phonePicker1Type;
+   static final FString horiz1TypeAlt;
+   static final IntNum horiz1ColorValue;
+   static final SimpleSymbol horiz1Name;
+   static final FString horiz1Type;
+   static final FString vertArr2TypeAlt;
+   static final SimpleSymbol heightProp;
+   static final SimpleSymbol vertArr2Name;
+   static final FString vertArr2Type;
+   static final FString cardViewTypeAlt;
+   static final SimpleSymbol elevationProp;
+   static final IntNum eightValue;
+   static final SimpleSymbol cornerRadiusProp;
+   static final SimpleSymbol cardViewName;
+   static final FString cardViewType;
+   static final FString space1TypeAlt;
+   static final SimpleSymbol space1Name;
+   static final FString space1Type;
+   static final FString listViewTypeAlt;
+   static final SimpleSymbol imageSideProp;
+   static final FString listViewType;
+   static final FString listViewNewsTypeAlt;
+   static final FString listViewNewsType;
+   static final FString arr5TypeAlt;
+   static final SimpleSymbol isCardProp;
+   static final IntNum minusTwoValue;
+   static final SimpleSymbol widthProp;
+   static final IntNum minusOneValue;
+   static final SimpleSymbol backgroundColorProp;
+   static final SimpleSymbol alignVerticalProp;
+   static final IntNum twoValue;
+   static final SimpleSymbol arr5CopyName;
+   static final FString arr5CopyType;
+   static final SimpleSymbol titlebarBackEvent;
+   static final SimpleSymbol complainTitlebarBackName;
+   static final PairWithPosition titlebarBackLoc;
+   static final SimpleSymbol errorOccurredEvent;
+   static final SimpleSymbol complainErrorOccurredName;
+   static final SimpleSymbol initializeEvent;
+   static final SimpleSymbol complainInitializeName;
+   static final SimpleSymbol subtitleTextSizeProp;
+   static final IntNum smallTextSize;
+   static final SimpleSymbol titleTextSizeProp;
+   static final PairWithPosition walletItemLoc;
+   static final PairWithPosition makeListLoc;
+   static final PairWithPosition balanceLoc;
+   static final SimpleSymbol walletBalanceListName;
+   static final PairWithPosition welcomeItemLoc;
+   static final PairWithPosition businessNameLoc;
+   static final SimpleSymbol getValueMethod;
+   static final SimpleSymbol tinyDbName;
+   static final SimpleSymbol addItemMethod;
+   static final SimpleSymbol newsWelcomeListName;
+   static final SimpleSymbol titleProp;
+   static final IntNum titleBarColorValue;
+   static final SimpleSymbol titleBarColorProp;
+   static final SimpleSymbol showTitlebarBackButtonProp;
+   static final SimpleSymbol backPressedEvent;
+   static final SimpleSymbol complainBackPressedName;
+   static final PairWithPosition backPressedLoc;
+   static final SimpleSymbol showStatusBarProp;
+   static final SimpleSymbol booleanType;
+   static final SimpleSymbol showOptionsMenuProp;
+   static final SimpleSymbol screenOrientationProp;
+   static final SimpleSymbol receiveSharedTextProp;
+   static final IntNum primaryColorDarkValue;
+   static final SimpleSymbol primaryColorDarkProp;
+   static final IntNum primaryColorValue;
+   static final SimpleSymbol primaryColorProp;
+   static final IntNum minSdkValue;
+   static final SimpleSymbol minSdkProp;
+   static final SimpleSymbol backgroundImageProp;
+   static final SimpleSymbol appNameProp;
+   static final SimpleSymbol appIdProp;
+   static final IntNum threeValue;
+   static final SimpleSymbol alignHorizontalProp;
+   static final SimpleSymbol numberSym;
+   static final IntNum accentColorValue;
+   static final SimpleSymbol accentColorProp;
+   static final SimpleSymbol aboutScreenProp;
+   static final SimpleSymbol nullValueSym;
+   static final SimpleSymbol getMessageSym;
+   static final SimpleSymbol formName;
+   public Boolean $Stdebug$Mnform$St;
+   public MakeroidCardView Card_View2;
+   public TextBox Date;
+   public DatePicker Date_Picker1;
+   public HorizontalArrangement Horizontal_Arrangement1;
+   public HorizontalArrangement Horizontal_Arrangement1_copy;
+   public HorizontalArrangement Horizontal_Arrangement1_copy1;
+   public HorizontalArrangement Horizontal_Arrangement1_copy2;
+   public HorizontalArrangement Horizontal_Arrangement5_copy;
+   public TextBox Message;
+   public Notifier Notifier1;
+   public PhoneNumberPicker Phone_Number_Picker1;
+   public PhoneNumberPicker Phone_Number_Picker1_copy;
+   public PhoneNumberPicker Phone_Number_Picker1_copy2;
+   public SpaceView Space1;
+   public SpaceView Space2;
+   public SpaceView Space2_copy;
+   public SpaceView Space2_copy1;
+   public SpaceView Space2_copy2;
+   public TinyDB Tiny_DB1;
+   public VerticalArrangement Vertical_Arrangement2;
+   public TextBox amount;
+   public Button btn_complain;
+   public Web complain_Web2;
+   public LList components$Mnto$Mncreate;
+   public LList events$Mnto$Mnregister;
+   public LList form$Mndo$Mnafter$Mncreation;
+   public Environment form$Mnenvironment;
+   public Symbol form$Mnname$Mnsymbol;
+   public Environment global$Mnvar$Mnenvironment;
+   public LList global$Mnvars$Mnto$Mncreate;
+   public MakeroidListViewImageText news_welcomeList_View_Image_and_Text1_copy;
+   public TextBox number;
+   public MakeroidListViewImageText wallet_balanceList_View_Image_and_Text2_copy;
+   public final ModuleMethod get$Mnsimple$Mnname;
+   public final ModuleMethod android$Mnlog$Mnform;
+   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+   public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+   public final ModuleMethod add$Mnto$Mnevents;
+   public final ModuleMethod add$Mnto$Mncomponents;
+   public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+   public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+   public final ModuleMethod send$Mnerror;
+   public final ModuleMethod process$Mnexception;
+   public final ModuleMethod dispatchEvent;
+   public final ModuleMethod dispatchGenericEvent;
+   public final ModuleMethod lookup$Mnhandler;
+   public final ModuleMethod $define;
+   public final ModuleMethod complain$BackPressed;
+   public final ModuleMethod complain$Initialize;
+   public final ModuleMethod complain$ErrorOccurred;
+   public final ModuleMethod complain$TitlebarBackButtonClicked;
+   public final ModuleMethod Date_Picker1$AfterDateSet;
+   public final ModuleMethod btn_complain$Click;
+   public final ModuleMethod complain_Web2$GotText;
+
+   public final void run(CallContext $ctx) {
+      Consumer $result = $ctx.consumer;
+      runtime.$instance.run();
+      this.$Stdebug$Mnform$St = Boolean.FALSE;
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+      Object[] nameParts = new Object[]{misc.symbol$To$String(formName), "-global-vars"};
+      FString globalName;
+      this.global$Mnvar$Mnenvironment = Environment.make((globalName = strings.stringAppend(nameParts)) == null ? null : globalName.toString());
+      complain = null;
+      this.form$Mnname$Mnsymbol = formName;
+      this.events$Mnto$Mnregister = LList.Empty;
+      this.components$Mnto$Mncreate = LList.Empty;
+      this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+      this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+      runtime.$instance.run();
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(formName, aboutScreenProp, "11", textTypeSym);
+         runtime.setAndCoerceProperty$Ex(formName, accentColorProp, accentColorValue, numberSym);
+         runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProp, threeValue, numberSym);
+         runtime.setAndCoerceProperty$Ex(formName, appIdProp, "YOUR_APP_ID", textTypeSym);
+         runtime.setAndCoerceProperty$Ex(formName, appNameProp, "Nointernet", textTypeSym);
+         runtime.setAndCoerceProperty$Ex(formName, backgroundImageProp, "bg.jpg", textTypeSym);
+         runtime.setAndCoerceProperty$Ex(formName, minSdkProp, minSdkValue, numberSym);
+         runtime.setAndCoerceProperty$Ex(formName, primaryColorProp, primaryColorValue, numberSym);
+         runtime.setAndCoerceProperty$Ex(formName, primaryColorDarkProp, primaryColorDarkValue, numberSym);
+         runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextProp, "none", textTypeSym);
+         runtime.setAndCoerceProperty$Ex(formName, screenOrientationProp, "portrait", textTypeSym);
+         runtime.setAndCoerceProperty$Ex(formName, showOptionsMenuProp, Boolean.FALSE, booleanType);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, showStatusBarProp, Boolean.FALSE, booleanType), $result);
+      } else {
+         this.addToFormDoAfterCreation(new Promise(formDefaultsFn));
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(complainBackPressedName, this.complain$BackPressed);
+      } else {
+         this.addToFormEnvironment(complainBackPressedName, this.complain$BackPressed);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "complain", "BackPressed");
+      } else {
+         this.addToEvents(formName, backPressedEvent);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(complainInitializeName, this.complain$Initialize);
+      } else {
+         this.addToFormEnvironment(complainInitializeName, this.complain$Initialize);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "complain", "Initialize");
+      } else {
+         this.addToEvents(formName, initializeEvent);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(complainErrorOccurredName, this.complain$ErrorOccurred);
+      } else {
+         this.addToFormEnvironment(complainErrorOccurredName, this.complain$ErrorOccurred);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "complain", "ErrorOccurred");
+      } else {
+         this.addToEvents(formName, errorOccurredEvent);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(complainTitlebarBackName, this.complain$TitlebarBackButtonClicked);
+      } else {
+         this.addToFormEnvironment(complainTitlebarBackName, this.complain$TitlebarBackButtonClicked);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "complain", "TitlebarBackButtonClicked");
+      } else {
+         this.addToEvents(formName, titlebarBackEvent);
+      }
+
+      this.Horizontal_Arrangement5_copy = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(formName, arr5CopyType, arr5CopyName, arr5CopyInitFn), $result);
+      } else {
+         this.addToComponents(formName, arr5TypeAlt, arr5CopyName, arr5CopyInitAltFn);
+      }
+
+      this.news_welcomeList_View_Image_and_Text1_copy = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(arr5CopyName, listViewNewsType, newsWelcomeListName, Boolean.FALSE), $result);
+      } else {
+         this.addToComponents(arr5CopyName, listViewNewsTypeAlt, newsWelcomeListName, Boolean.FALSE);
+      }
+
+      this.wallet_balanceList_View_Image_and_Text2_copy = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(arr5CopyName, listViewType, walletBalanceListName, walletItemInitFn), $result);
+      } else {
+         this.addToComponents(arr5CopyName, listViewTypeAlt, walletBalanceListName, walletItemInitAltFn);
+      }
+
+      this.Space1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(formName, space1Type, space1Name, Boolean.FALSE), $result);
+      } else {
+         this.addToComponents(formName, space1TypeAlt, space1Name, Boolean.FALSE);
+      }
+
+      this.Card_View2 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(formName, cardViewType, cardViewName, cardViewInitFn), $result);
+      } else {
+         this.addToComponents(formName, cardViewTypeAlt, cardViewName, cardViewInitAltFn);
+      }
+
+      this.Vertical_Arrangement2 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(cardViewName, vertArr2Type, vertArr2Name, vertArr2InitFn), $result);
+      } else {
+         this.addToComponents(cardViewName, vertArr2TypeAlt, vertArr2Name, vertArr2InitAltFn);
+      }
+
+      this.Horizontal_Arrangement1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(vertArr2Name, horiz1Type, horiz1Name, horiz1InitFn), $result);
+      } else {
+         this.addToComponents(vertArr2Name, horiz1TypeAlt, horiz1Name, horiz1InitAltFn);
+      }
+
+      this.Phone_Number_Picker1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(horiz1Name, phonePicker1Type, phonePicker1Name, phonePicker1InitFn), $result);
+      } else {
+         this.addToComponents(horiz1Name, phonePickerTypeAlt, phonePicker1Name, phonePicker1InitAltFn);
+      }
+
+      this.number = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(horiz1Name, numberType, numberSym, numberInitFn), $result);
+      } else {
+         this.addToComponents(horiz1Name, numberTypeAlt, numberSym, numberInitAltFn);
+      }
+
+      this.Space2 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(vertArr2Name, space2Type, space2Name, space2InitFn), $result);
+      } else {
+         this.addToComponents(vertArr2Name, space2TypeAlt, space2Name, space2InitAltFn);
+      }
+
+      this.Horizontal_Arrangement1_copy = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(vertArr2Name, horiz1CopyType, horiz1CopyName, horiz1CopyInitFn), $result);
+      } else {
+         this.addToComponents(vertArr2Name, horiz1CopyTypeAlt, horiz1CopyName, horiz1CopyInitAltFn);
+      }
+
+      this.Phone_Number_Picker1_copy = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(horiz1CopyName, phonePicker1CopyType, phonePicker1CopyName, phonePicker1CopyInitFn), $result);
+      } else {
+         this.addToComponents(horiz1CopyName, phonePicker1CopyTypeAlt, phonePicker1CopyName, phonePicker1CopyInitAltFn);
+      }
+
+      this.amount = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(horiz1CopyName, amountType, amountName, amountInitFn), $result);
+      } else {
+         this.addToComponents(horiz1CopyName, amountTypeAlt, amountName, amountInitAltFn);
+      }
+
+      this.Space2_copy = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(vertArr2Name, space2CopyType, space2CopyName, space2CopyInitFn), $result);
+      } else {
+         this.addToComponents(vertArr2Name, space2CopyTypeAlt, space2CopyName, space2CopyInitAltFn);
+      }
+
+      this.Horizontal_Arrangement1_copy1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(vertArr2Name, horiz1Copy1Type, horiz1Copy1Name, horiz1Copy1InitFn), $result);
+      } else {
+         this.addToComponents(vertArr2Name, horiz1Copy1TypeAlt, horiz1Copy1Name, horiz1Copy1InitAltFn);
+      }
+
+      this.Date_Picker1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(horiz1Copy1Name, datePicker1Type, datePicker1Name, datePicker1InitFn), $result);
+      } else {
+         this.addToComponents(horiz1Copy1Name, datePicker1TypeAlt, datePicker1Name, datePicker1InitAltFn);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(datePicker1AfterDateSetName, this.Date_Picker1$AfterDateSet);
+      } else {
+         this.addToFormEnvironment(datePicker1AfterDateSetName, this.Date_Picker1$AfterDateSet);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Date_Picker1", "AfterDateSet");
+      } else {
+         this.addToEvents(datePicker1Name, afterDateSetEvent);
+      }
+
+      this.Date = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(horiz1Copy1Name, dateType, dateName, dateInitFn), $result);
+      } else {
+         this.addToComponents(horiz1Copy1Name, dateTypeAlt, dateName, dateInitAltFn);
+      }
+
+      this.Space2_copy1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(vertArr2Name, space2Copy1Type, space2Copy1Name, space2Copy1InitFn), $result);
+      } else {
+         this.addToComponents(vertArr2Name, space2Copy1TypeAlt, space2Copy1Name, space2Copy1InitAltFn);
+      }
+
+      this.Horizontal_Arrangement1_copy2 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(vertArr2Name, horiz1Copy2Type, horiz1Copy2Name, horiz1Copy2InitFn), $result);
+      } else {
+         this.addToComponents(vertArr2Name, horiz1Copy2TypeAlt, horiz1Copy2Name, horiz1Copy2InitAltFn);
+      }
+
+      this.Phone_Number_Picker1_copy2 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(horiz1Copy2Name, phonePicker1Copy2Type, phonePicker1Copy2Name, phonePicker1Copy2InitFn), $result);
+      } else {
+         this.addToComponents(horiz1Copy2Name, phonePicker1Copy2TypeAlt, phonePicker1Copy2Name, phonePicker1Copy2InitAltFn);
+      }
+
+      this.Message = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(horiz1Copy2Name, messageType, messageName, messageInitFn), $result);
+      } else {
+         this.addToComponents(horiz1Copy2Name, messageTypeAlt, messageName, messageInitAltFn);
+      }
+
+      this.Space2_copy2 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(vertArr2Name, space2Copy2Type, space2Copy2Name, space2Copy2InitFn), $result);
+      } else {
+         this.addToComponents(vertArr2Name, space2Copy2TypeAlt, space2Copy2Name, space2Copy2InitAltFn);
+      }
+
+      this.btn_complain = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(vertArr2Name, btnComplainType, btnComplainName, btnComplainInitFn), $result);
+      } else {
+         this.addToComponents(vertArr2Name, btnComplainTypeAlt, btnComplainName, btnComplainInitAltFn);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(btnComplainClickName, this.btn_complain$Click);
+      } else {
+         this.addToFormEnvironment(btnComplainClickName, this.btn_complain$Click);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "btn_complain", "Click");
+      } else {
+         this.addToEvents(btnComplainName, clickEvent);
+      }
+
+      this.Tiny_DB1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(formName, tinyDbType, tinyDbName, Boolean.FALSE), $result);
+      } else {
+         this.addToComponents(formName, tinyDbTypeAlt, tinyDbName, Boolean.FALSE);
+      }
+
+      this.complain_Web2 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(formName, complainWeb2Type, complainWeb2Name, Boolean.FALSE), $result);
+      } else {
+         this.addToComponents(formName, complainWeb2TypeAlt, complainWeb2Name, Boolean.FALSE);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(complainWeb2GotTextName, this.complain_Web2$GotText);
+      } else {
+         this.addToFormEnvironment(complainWeb2GotTextName, this.complain_Web2$GotText);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "complain_Web2", "GotText");
+      } else {
+         this.addToEvents(complainWeb2Name, gotTextEvent);
+      }
+
+      this.Notifier1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(formName, notifier1Type, notifier1Name, Boolean.FALSE), $result);
+      } else {
+         this.addToComponents(formName, notifier1TypeAlt, notifier1Name, Boolean.FALSE);
+      }
+
+      runtime.initRuntime();
+   }
+
+   static Object formDefaults() {
+      runtime.setAndCoerceProperty$Ex(formName, aboutScreenProp, "11", textTypeSym);
+      runtime.setAndCoerceProperty$Ex(formName, accentColorProp, accentColorValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProp, threeValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(formName, appIdProp, "YOUR_APP_ID", textTypeSym);
+      runtime.setAndCoerceProperty$Ex(formName, appNameProp, "Nointernet", textTypeSym);
+      runtime.setAndCoerceProperty$Ex(formName, backgroundImageProp, "bg.jpg", textTypeSym);
+      runtime.setAndCoerceProperty$Ex(formName, minSdkProp, minSdkValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(formName, primaryColorProp, primaryColorValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(formName, primaryColorDarkProp, primaryColorDarkValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextProp, "none", textTypeSym);
+      runtime.setAndCoerceProperty$Ex(formName, screenOrientationProp, "portrait", textTypeSym);
+      runtime.setAndCoerceProperty$Ex(formName, showOptionsMenuProp, Boolean.FALSE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(formName, showStatusBarProp, Boolean.FALSE, booleanType);
+   }
+
+   public Object complain$BackPressed() throws Throwable {
+      runtime.setThisForm();
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), backPressedLoc, "open another screen");
+      return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+   }
+
+   public Object complain$Initialize() throws Throwable {
+      runtime.setThisForm();
+      runtime.setAndCoerceProperty$Ex(formName, showTitlebarBackButtonProp, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(formName, titleBarColorProp, titleBarColorValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(formName, titleProp, "Complain", textTypeSym);
+      runtime.callComponentMethod(newsWelcomeListName, addItemMethod, LList.list3("man.png", "Welcome ", runtime.callComponentMethod(tinyDbName, getValueMethod, LList.list2("business_name", ""), businessNameLoc)), welcomeItemLoc);
+      runtime.callComponentMethod(walletBalanceListName, addItemMethod, LList.list3("pay.png", "Wallet Balance", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Rs :", runtime.callComponentMethod(tinyDbName, getValueMethod, LList.list2("balance", ""), balanceLoc)), makeListLoc, "make a list")), walletItemLoc);
+      runtime.setAndCoerceProperty$Ex(newsWelcomeListName, titleTextSizeProp, smallTextSize, numberSym);
+      runtime.setAndCoerceProperty$Ex(newsWelcomeListName, subtitleTextSizeProp, smallTextSize, numberSym);
+      runtime.setAndCoerceProperty$Ex(walletBalanceListName, titleTextSizeProp, smallTextSize, numberSym);
+      return runtime.setAndCoerceProperty$Ex(walletBalanceListName, subtitleTextSizeProp, smallTextSize, numberSym);
+   }
+
+   public void complain$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) {
+      runtime.sanitizeComponentData(component);
+      runtime.sanitizeComponentData(functionName);
+      runtime.sanitizeComponentData(errorNumber);
+      runtime.sanitizeComponentData(message);
+      runtime.setThisForm();
+   }
+
+   public Object complain$TitlebarBackButtonClicked() throws Throwable {
+      runtime.setThisForm();
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), titlebarBackLoc, "open another screen");
+      return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+   }
+
+   static Object arr5CopyInit() {
+      runtime.setAndCoerceProperty$Ex(arr5CopyName, alignHorizontalProp, twoValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(arr5CopyName, alignVerticalProp, twoValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(arr5CopyName, backgroundColorProp, minusOneValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(arr5CopyName, widthProp, minusTwoValue, numberSym);
+      return runtime.setAndCoerceProperty$Ex(arr5CopyName, isCardProp, Boolean.TRUE, booleanType);
+   }
+
+   static Object arr5CopyInitAlt() {
+      runtime.setAndCoerceProperty$Ex(arr5CopyName, alignHorizontalProp, twoValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(arr5CopyName, alignVerticalProp, twoValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(arr5CopyName, backgroundColorProp, minusOneValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(arr5CopyName, widthProp, minusTwoValue, numberSym);
+      return runtime.setAndCoerceProperty$Ex(arr5CopyName, isCardProp, Boolean.TRUE, booleanType);
+   }
+
+   static Object walletItemInit() {
+      return runtime.setAndCoerceProperty$Ex(walletBalanceListName, imageSideProp, twoValue, numberSym);
+   }
+
+   static Object walletItemInitAlt() {
+      return runtime.setAndCoerceProperty$Ex(walletBalanceListName, imageSideProp, twoValue, numberSym);
+   }
+
+   static Object cardViewInit() {
+      runtime.setAndCoerceProperty$Ex(cardViewName, alignHorizontalProp, threeValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(cardViewName, alignVerticalProp, twoValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(cardViewName, cornerRadiusProp, eightValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(cardViewName, elevationProp, eightValue, numberSym);
+      return runtime.setAndCoerceProperty$Ex(cardViewName, widthProp, minusTwoValue, numberSym);
+   }
+
+   static Object cardViewInitAlt() {
+      runtime.setAndCoerceProperty$Ex(cardViewName, alignHorizontalProp, threeValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(cardViewName, alignVerticalProp, twoValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(cardViewName, cornerRadiusProp, eightValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(cardViewName, elevationProp, eightValue, numberSym);
+      return runtime.setAndCoerceProperty$Ex(cardViewName, widthProp, minusTwoValue, numberSym);
+   }
+
+   static Object vertArr2Init() {
+      runtime.setAndCoerceProperty$Ex(vertArr2Name, heightProp, minusTwoValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(vertArr2Name, widthProp, minusTwoValue, numberSym);
+      return runtime.setAndCoerceProperty$Ex(vertArr2Name, isCardProp, Boolean.TRUE, booleanType);
+   }
+
+   static Object vertArr2InitAlt() {
+      runtime.setAndCoerceProperty$Ex(vertArr2Name, heightProp, minusTwoValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(vertArr2Name, widthProp, minusTwoValue, numberSym);
+      return runtime.setAndCoerceProperty$Ex(vertArr2Name, isCardProp, Boolean.TRUE, booleanType);
+   }
+
+   static Object horiz1Init() {
+      runtime.setAndCoerceProperty$Ex(horiz1Name, alignHorizontalProp, threeValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(horiz1Name, alignVerticalProp, twoValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(horiz1Name, backgroundColorProp, horiz1ColorValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(horiz1Name, widthProp, minusTwoValue, numberSym);
+      return runtime.setAndCoerceProperty$Ex(horiz1Name, isCardProp, Boolean.TRUE, booleanType);
+   }
+
+   static Object horiz1InitAlt() {
+      runtime.setAndCoerceProperty$Ex(horiz1Name, alignHorizontalProp, threeValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(horiz1Name, alignVerticalProp, twoValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(horiz1Name, backgroundColorProp, horiz1ColorValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(horiz1Name, widthProp, minusTwoValue, numberSym);
+      return runtime.setAndCoerceProperty$Ex(horiz1Name, isCardProp, Boolean.TRUE, booleanType);
+   }
+
+   static Object phonePicker1Init() {
+      runtime.setAndCoerceProperty$Ex(phonePicker1Name, heightProp, thirtyValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(phonePicker1Name, imageProp, "cell.png", textTypeSym);
+      return runtime.setAndCoerceProperty$Ex(phonePicker1Name, widthProp, thirtyValue, numberSym);
+   }
+
+   static Object phonePicker1InitAlt() {
+      runtime.setAndCoerceProperty$Ex(phonePicker1Name, heightProp, thirtyValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(phonePicker1Name, imageProp, "cell.png", textTypeSym);
+      return runtime.setAndCoerceProperty$Ex(phonePicker1Name, widthProp, thirtyValue, numberSym);
+   }
+
+   static Object numberInit() {
+      runtime.setAndCoerceProperty$Ex(numberSym, backgroundColorProp, whiteColorValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(numberSym, fontSizeProp, fontSizeValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(numberSym, hintProp, "Mobile Number", textTypeSym);
+      runtime.setAndCoerceProperty$Ex(numberSym, hintColorProp, numberHintColorValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(numberSym, inputTypeProp, inputTypeValue, numberSym);
+      return runtime.setAndCoerceProperty$Ex(numberSym, widthProp, minusTwoValue, numberSym);
+   }
+
+   static Object numberInitAlt() {
+      runtime.setAndCoerceProperty$Ex(numberSym, backgroundColorProp, whiteColorValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(numberSym, fontSizeProp, fontSizeValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(numberSym, hintProp, "Mobile Number", textTypeSym);
+      runtime.setAndCoerceProperty$Ex(numberSym, hintColorProp, numberHintColorValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(numberSym, inputTypeProp, inputTypeValue, numberSym);
+      return runtime.setAndCoerceProperty$Ex(numberSym, widthProp, minusTwoValue, numberSym);
+   }
+
+   static Object space2Init() {
+      return runtime.setAndCoerceProperty$Ex(space2Name, heightProp, fontSizeValue, numberSym);
+   }
+
+   static Object space2InitAlt() {
+      return runtime.setAndCoerceProperty$Ex(space2Name, heightProp, fontSizeValue, numberSym);
+   }
+
+   static Object horiz1CopyInit() {
+      runtime.setAndCoerceProperty$Ex(horiz1CopyName, alignHorizontalProp, threeValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(horiz1CopyName, alignVerticalProp, twoValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(horiz1CopyName, backgroundColorProp, horiz1CopyColorValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(horiz1CopyName, widthProp, minusTwoValue, numberSym);
+      return runtime.setAndCoerceProperty$Ex(horiz1CopyName, isCardProp, Boolean.TRUE, booleanType);
+   }
+
+   static Object horiz1CopyInitAlt() {
+      runtime.setAndCoerceProperty$Ex(horiz1CopyName, alignHorizontalProp, threeValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(horiz1CopyName, alignVerticalProp, twoValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(horiz1CopyName, backgroundColorProp, horiz1CopyColorValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(horiz1CopyName, widthProp, minusTwoValue, numberSym);
+      return runtime.setAndCoerceProperty$Ex(horiz1CopyName, isCardProp, Boolean.TRUE, booleanType);
+   }
+
+   static Object phonePicker1CopyInit() {
+      runtime.setAndCoerceProperty$Ex(phonePicker1CopyName, heightProp, thirtyValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(phonePicker1CopyName, imageProp, "money.png", textTypeSym);
+      return runtime.setAndCoerceProperty$Ex(phonePicker1CopyName, widthProp, thirtyValue, numberSym);
+   }
+
+   static Object phonePicker1CopyInitAlt() {
+      runtime.setAndCoerceProperty$Ex(phonePicker1CopyName, heightProp, thirtyValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(phonePicker1CopyName, imageProp, "money.png", textTypeSym);
+      return runtime.setAndCoerceProperty$Ex(phonePicker1CopyName, widthProp, thirtyValue, numberSym);
+   }
+
+   static Object amountInit() {
+      runtime.setAndCoerceProperty$Ex(amountName, backgroundColorProp, whiteColorValue2, numberSym);
+      runtime.setAndCoerceProperty$Ex(amountName, fontSizeProp, fontSizeValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(amountName, hintProp, "Amount", textTypeSym);
+      runtime.setAndCoerceProperty$Ex(amountName, hintColorProp, amountHintColorValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(amountName, inputTypeProp, inputTypeValue, numberSym);
+      return runtime.setAndCoerceProperty$Ex(amountName, widthProp, minusTwoValue, numberSym);
+   }
+
+   static Object amountInitAlt() {
+      runtime.setAndCoerceProperty$Ex(amountName, backgroundColorProp, whiteColorValue2, numberSym);
+      runtime.setAndCoerceProperty$Ex(amountName, fontSizeProp, fontSizeValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(amountName, hintProp, "Amount", textTypeSym);
+      runtime.setAndCoerceProperty$Ex(amountName, hintColorProp, amountHintColorValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(amountName, inputTypeProp, inputTypeValue, numberSym);
+      return runtime.setAndCoerceProperty$Ex(amountName, widthProp, minusTwoValue, numberSym);
+   }
+
+   static Object space2CopyInit() {
+      return runtime.setAndCoerceProperty$Ex(space2CopyName, heightProp, fontSizeValue, numberSym);
+   }
+
+   static Object space2CopyInitAlt() {
+      return runtime.setAndCoerceProperty$Ex(space2CopyName, heightProp, fontSizeValue, numberSym);
+   }
+
+   static Object horiz1Copy1Init() {
+      runtime.setAndCoerceProperty$Ex(horiz1Copy1Name, alignHorizontalProp, threeValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(horiz1Copy1Name, alignVerticalProp, twoValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(horiz1Copy1Name, backgroundColorProp, horiz1Copy1ColorValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(horiz1Copy1Name, widthProp, minusTwoValue, numberSym);
+      return runtime.setAndCoerceProperty$Ex(horiz1Copy1Name, isCardProp, Boolean.TRUE, booleanType);
+   }
+
+   static Object horiz1Copy1InitAlt() {
+      runtime.setAndCoerceProperty$Ex(horiz1Copy1Name, alignHorizontalProp, threeValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(horiz1Copy1Name, alignVerticalProp, twoValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(horiz1Copy1Name, backgroundColorProp, horiz1Copy1ColorValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(horiz1Copy1Name, widthProp, minusTwoValue, numberSym);
+      return runtime.setAndCoerceProperty$Ex(horiz1Copy1Name, isCardProp, Boolean.TRUE, booleanType);
+   }
+
+   static Object datePicker1Init() {
+      runtime.setAndCoerceProperty$Ex(datePicker1Name, heightProp, thirtyValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(datePicker1Name, imageProp, "interface.png", textTypeSym);
+      return runtime.setAndCoerceProperty$Ex(datePicker1Name, widthProp, thirtyValue, numberSym);
+   }
+
+   static Object datePicker1InitAlt() {
+      runtime.setAndCoerceProperty$Ex(datePicker1Name, heightProp, thirtyValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(datePicker1Name, imageProp, "interface.png", textTypeSym);
+      return runtime.setAndCoerceProperty$Ex(datePicker1Name, widthProp, thirtyValue, numberSym);
+   }
+
+   public Object Date_Picker1$AfterDateSet() throws Throwable {
+      runtime.setThisForm();
+      SimpleSymbol component = dateName;
+      SimpleSymbol property = textProp;
+      ModuleMethod join = strings.string$Mnappend;
+      Pair lst = LList.list1(runtime.get$Mnproperty.apply2(datePicker1Name, dayProp));
+      LList.chain4(lst, "-", runtime.get$Mnproperty.apply2(datePicker1Name, monthProp), "-", runtime.get$Mnproperty.apply2(datePicker1Name, yearProp));
+      return runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(join, lst, dateJoinLoc, "join"), textTypeSym);
+   }
+
+   static Object dateInit() {
+      runtime.setAndCoerceProperty$Ex(dateName, backgroundColorProp, whiteColorValue3, numberSym);
+      runtime.setAndCoerceProperty$Ex(dateName, fontSizeProp, fontSizeValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(dateName, hintProp, "Date", textTypeSym);
+      runtime.setAndCoerceProperty$Ex(dateName, hintColorProp, dateHintColorValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(dateName, inputTypeProp, dateInputTypeValue, numberSym);
+      return runtime.setAndCoerceProperty$Ex(dateName, widthProp, minusTwoValue, numberSym);
+   }
+
+   static Object dateInitAlt() {
+      runtime.setAndCoerceProperty$Ex(dateName, backgroundColorProp, whiteColorValue3, numberSym);
+      runtime.setAndCoerceProperty$Ex(dateName, fontSizeProp, fontSizeValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(dateName, hintProp, "Date", textTypeSym);
+      runtime.setAndCoerceProperty$Ex(dateName, hintColorProp, dateHintColorValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(dateName, inputTypeProp, dateInputTypeValue, numberSym);
+      return runtime.setAndCoerceProperty$Ex(dateName, widthProp, minusTwoValue, numberSym);
+   }
+
+   static Object space2Copy1Init() {
+      return runtime.setAndCoerceProperty$Ex(space2Copy1Name, heightProp, fontSizeValue, numberSym);
+   }
+
+   static Object space2Copy1InitAlt() {
+      return runtime.setAndCoerceProperty$Ex(space2Copy1Name, heightProp, fontSizeValue, numberSym);
+   }
+
+   static Object horiz1Copy2Init() {
+      runtime.setAndCoerceProperty$Ex(horiz1Copy2Name, alignHorizontalProp, threeValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(horiz1Copy2Name, alignVerticalProp, twoValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(horiz1Copy2Name, backgroundColorProp, horiz1Copy2ColorValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(horiz1Copy2Name, widthProp, minusTwoValue, numberSym);
+      return runtime.setAndCoerceProperty$Ex(horiz1Copy2Name, isCardProp, Boolean.TRUE, booleanType);
+   }
+
+   static Object horiz1Copy2InitAlt() {
+      runtime.setAndCoerceProperty$Ex(horiz1Copy2Name, alignHorizontalProp, threeValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(horiz1Copy2Name, alignVerticalProp, twoValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(horiz1Copy2Name, backgroundColorProp, horiz1Copy2ColorValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(horiz1Copy2Name, widthProp, minusTwoValue, numberSym);
+      return runtime.setAndCoerceProperty$Ex(horiz1Copy2Name, isCardProp, Boolean.TRUE, booleanType);
+   }
+
+   static Object phonePicker1Copy2Init() {
+      runtime.setAndCoerceProperty$Ex(phonePicker1Copy2Name, heightProp, thirtyValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(phonePicker1Copy2Name, imageProp, "multimedia.png", textTypeSym);
+      return runtime.setAndCoerceProperty$Ex(phonePicker1Copy2Name, widthProp, thirtyValue, numberSym);
+   }
+
+   static Object phonePicker1Copy2InitAlt() {
+      runtime.setAndCoerceProperty$Ex(phonePicker1Copy2Name, heightProp, thirtyValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(phonePicker1Copy2Name, imageProp, "multimedia.png", textTypeSym);
+      return runtime.setAndCoerceProperty$Ex(phonePicker1Copy2Name, widthProp, thirtyValue, numberSym);
+   }
+
+   static Object messageInit() {
+      runtime.setAndCoerceProperty$Ex(messageName, backgroundColorProp, whiteColorValue4, numberSym);
+      runtime.setAndCoerceProperty$Ex(messageName, fontSizeProp, fontSizeValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(messageName, hintProp, "Message", textTypeSym);
+      runtime.setAndCoerceProperty$Ex(messageName, hintColorProp, messageHintColorValue, numberSym);
+      return runtime.setAndCoerceProperty$Ex(messageName, widthProp, minusTwoValue, numberSym);
+   }
+
+   static Object messageInitAlt() {
+      runtime.setAndCoerceProperty$Ex(messageName, backgroundColorProp, whiteColorValue4, numberSym);
+      runtime.setAndCoerceProperty$Ex(messageName, fontSizeProp, fontSizeValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(messageName, hintProp, "Message", textTypeSym);
+      runtime.setAndCoerceProperty$Ex(messageName, hintColorProp, messageHintColorValue, numberSym);
+      return runtime.setAndCoerceProperty$Ex(messageName, widthProp, minusTwoValue, numberSym);
+   }
+
+   static Object space2Copy2Init() {
+      return runtime.setAndCoerceProperty$Ex(space2Copy2Name, heightProp, fontSizeValue, numberSym);
+   }
+
+   static Object space2Copy2InitAlt() {
+      return runtime.setAndCoerceProperty$Ex(space2Copy2Name, heightProp, fontSizeValue, numberSym);
+   }
+
+   static Object btnComplainInit() {
+      runtime.setAndCoerceProperty$Ex(btnComplainName, backgroundColorProp, buttonColorValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnComplainName, fontBoldProp, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(btnComplainName, fontSizeProp, buttonFontSizeValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnComplainName, shapeProp, shapeValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnComplainName, textProp, "Complain", textTypeSym);
+      return runtime.setAndCoerceProperty$Ex(btnComplainName, touchColorProp, touchColorValue, numberSym);
+   }
+
+   static Object btnComplainInitAlt() {
+      runtime.setAndCoerceProperty$Ex(btnComplainName, backgroundColorProp, buttonColorValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnComplainName, fontBoldProp, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(btnComplainName, fontSizeProp, buttonFontSizeValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnComplainName, shapeProp, shapeValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(btnComplainName, textProp, "Complain", textTypeSym);
+      return runtime.setAndCoerceProperty$Ex(btnComplainName, touchColorProp, touchColorValue, numberSym);
+   }
+
+   // URL-encodes a value so that characters such as '&' and '=' cannot add or change fields of the posted form
+   private Object encodeFormValue(Object value) {
+      return runtime.callComponentMethod(complainWeb2Name, uriEncodeMethod, LList.list1(value), LList.list1(textTypeSym));
+   }
+
+   public Object btn_complain$Click() throws Throwable {
+      runtime.setThisForm();
+      boolean x = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(numberSym, textProp)), numberEmptyLoc, "is text empty?") != Boolean.FALSE;
+      Object result;
+      if (x) {
+         result = runtime.callComponentMethod(notifier1Name, showAlertMethod, LList.list1("Please Enter Number"), numberPromptLoc);
+      } else {
+         x = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(amountName, textProp)), amountEmptyLoc, "is text empty?") != Boolean.FALSE;
+         if (x) {
+            result = runtime.callComponentMethod(notifier1Name, showAlertMethod, LList.list1("Please Enter amount"), amountPromptLoc);
+         } else {
+            x = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(dateName, textProp)), dateEmptyLoc, "is text empty?") != Boolean.FALSE;
+            if (x) {
+               result = runtime.callComponentMethod(notifier1Name, showAlertMethod, LList.list1("Please select date"), datePromptLoc);
+            } else {
+               x = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(messageName, textProp)), messageEmptyLoc, "is text empty?") != Boolean.FALSE;
+               if (x) {
+                  result = runtime.callComponentMethod(notifier1Name, showAlertMethod, LList.list1("Please Enter Message"), messagePromptLoc);
+               } else {
+                  runtime.setAndCoerceProperty$Ex(complainWeb2Name, urlProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(tinyDbName, getValueMethod, LList.list2("site_url", ""), siteUrlLoc), "/mobile_api/complain"), urlJoinLoc, "join"), textTypeSym);
+                  SimpleSymbol component = complainWeb2Name;
+                  SimpleSymbol method = postTextMethod;
+                  ModuleMethod join = strings.string$Mnappend;
+                  Pair body = LList.list1("username=");
+                  LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(body, this.encodeFormValue(runtime.callComponentMethod(tinyDbName, getValueMethod, LList.list2("U", ""), uLoc)), "&pwd=", this.encodeFormValue(runtime.callComponentMethod(tinyDbName, getValueMethod, LList.list2("P", ""), pLoc)), "&mobile="), this.encodeFormValue(runtime.get$Mnproperty.apply2(numberSym, textProp)), "&amount=", this.encodeFormValue(runtime.get$Mnproperty.apply2(amountName, textProp)), "&date="), this.encodeFormValue(runtime.get$Mnproperty.apply2(dateName, textProp))), "&message="), this.encodeFormValue(runtime.get$Mnproperty.apply2(messageName, textProp)));
+                  result = runtime.callComponentMethod(component, method, LList.list1(runtime.callYailPrimitive(join, body, postJoinLoc, "join")), postTextLoc);
+               }
+            }
+         }
+      }
+
+      return result;
+   }
+
+   public Object complain_Web2$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
+      runtime.sanitizeComponentData(url);
+      runtime.sanitizeComponentData(responseCode);
+      runtime.sanitizeComponentData(responseType);
+      Object content = runtime.sanitizeComponentData(responseContent);
+      runtime.setThisForm();
+      SimpleSymbol component = notifier1Name;
+      SimpleSymbol method = showMessageDialogMethod;
+      if (content instanceof Package) {
+         Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(responseContentSym), " is not bound in the current context"};
+         content = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      }
+
+      return runtime.callComponentMethod(component, method, LList.list3(content, "", "ok"), gotTextLoc);
+   }
+
+   public String getSimpleName(Object component) {
+      return component.getClass().getSimpleName();
+   }
+
+   public void androidLogForm(Object message) {
+   }
+
+   public void addToFormEnvironment(Symbol name, Object value) {
+      Object[] formatArgs = new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value};
+      this.androidLogForm(Format.formatToString(0, formatArgs));
+      this.form$Mnenvironment.put(name, value);
+   }
+
+   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+      boolean cond = !(this.form$Mnenvironment == null);
+      return (cond ? this.form$Mnenvironment.isBound(name) : cond) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+   }
+
+   public Object lookupInFormEnvironment(Symbol name) {
+      return this.lookupInFormEnvironment(name, Boolean.FALSE);
+   }
+
+   public boolean isBoundInFormEnvironment(Symbol name) {
+      return this.form$Mnenvironment.isBound(name);
+   }
+
+   public void addToGlobalVarEnvironment(Symbol name, Object value) {
+      Object[] formatArgs = new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value};
+      this.androidLogForm(Format.formatToString(0, formatArgs));
+      this.global$Mnvar$Mnenvironment.put(name, value);
+   }
+
+   public void addToEvents(Object componentName, Object eventName) {
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+   }
+
+   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+   }
+
+   public void addToGlobalVars(Object var, Object val$Mnthunk) {
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+   }
+
+   public void addToFormDoAfterCreation(Object thunk) {
+      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+   }
+
+   public void sendError(Object error) {
+      RetValManager.sendError(error == null ? null : error.toString());
+   }
+
+   public void processException(Object ex) {
+      try {
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
+         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   @Override
+   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+      SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+      boolean handled;
+      if (this.isBoundInFormEnvironment(registeredObject)) {
+         if (this.lookupInFormEnvironment(registeredObject) == component) {
+            Object handler = this.lookupHandler(componentName, eventName);
+            handled = false;
+
+            try {
+               Scheme.apply.apply2(handler, LList.makeList(args, 0));
+               handled = true;
+            } catch (StopBlocksExecution stop) {
+            } catch (PermissionException exception) {
+               exception.printStackTrace();
+               boolean isForm = this == component;
+               if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                  this.processException(exception);
+               } else {
+                  this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
+               }
+
+               handled = false;
+            } catch (Throwable exception) {
+               this.androidLogForm(exception.getMessage());
+               exception.printStackTrace();
+               this.processException(exception);
+               handled = false;
+            }
+         } else {
+            handled = false;
+         }
+      } else {
+         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+         handled = false;
+      }
+
+      return handled;
+   }
+
+   @Override
+   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+      Object[] nameParts = new Object[]{"any$", this.getSimpleName(component), "$", eventName};
+      SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+      Object handler = this.lookupInFormEnvironment(symbol);
+      if (handler != Boolean.FALSE) {
+         try {
+            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+         } catch (StopBlocksExecution stop) {
+         } catch (PermissionException exception) {
+            exception.printStackTrace();
+            boolean isForm = this == component;
+            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               this.processException(exception);
+            } else {
+               this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
+            }
+         } catch (Throwable exception) {
+            this.androidLogForm(exception.getMessage());
+            exception.printStackTrace();
+            this.processException(exception);
+         }
+      }
+   }
+
+   public Object lookupHandler(Object componentName, Object eventName) {
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+   }
+
+   @Override
+   public void $define() {
+      try {
+         Language.setDefaults(Scheme.getInstance());
+
+         try {
+            this.run();
+         } catch (Exception exception) {
+            this.androidLogForm(exception.getMessage());
+            this.processException(exception);
+         }
+
+         complain = this;
+         this.addToFormEnvironment(formName, this);
+         LList events = this.events$Mnto$Mnregister;
+
+         Pair pair;
+         for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+            try {
+               pair = (Pair)rest;
+            } catch (ClassCastException exception) {
+               throw new WrongType(exception, "arg0", -2, rest);
+            }
+
+            Object eventInfo = pair.getCar();
+            Object componentName = lists.car.apply1(eventInfo);
+            Object eventName = lists.cdr.apply1(eventInfo);
+            EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+         }
+
+         try {
+            LList components = lists.reverse(this.components$Mnto$Mncreate);
+            this.addToGlobalVars(nullValueSym, nullThunkFn);
+
+            for (Object rest = components; rest != LList.Empty; rest = pair.getCdr()) {
+               try {
+                  pair = (Pair)rest;
+               } catch (ClassCastException exception) {
+                  throw new WrongType(exception, "arg0", -2, rest);
+               }
+
+               Object componentInfo = pair.getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               lists.cadddr.apply1(componentInfo);
+               Object componentType = lists.cadr.apply1(componentInfo);
+               Object containerName = lists.car.apply1(componentInfo);
+               Symbol containerSymbol;
+               try {
+                  containerSymbol = (Symbol)containerName;
+               } catch (ClassCastException exception) {
+                  throw new WrongType(exception, "lookup-in-form-environment", 0, containerName);
+               }
+
+               Object container = this.lookupInFormEnvironment(containerSymbol);
+               Object componentObject = Invoke.make.apply2(componentType, container);
+               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+               Symbol componentSymbol;
+               try {
+                  componentSymbol = (Symbol)componentName;
+               } catch (ClassCastException exception) {
+                  throw new WrongType(exception, "add-to-form-environment", 0, componentName);
+               }
+
+               this.addToFormEnvironment(componentSymbol, componentObject);
+            }
+
+            LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+
+            for (Object rest = globalVars; rest != LList.Empty; rest = pair.getCdr()) {
+               try {
+                  pair = (Pair)rest;
+               } catch (ClassCastException exception) {
+                  throw new WrongType(exception, "arg0", -2, rest);
+               }
+
+               Object varVal = pair.getCar();
+               Object var = lists.car.apply1(varVal);
+               Object valThunk = lists.cadr.apply1(varVal);
+               Symbol varSymbol;
+               try {
+                  varSymbol = (Symbol)var;
+               } catch (ClassCastException exception) {
+                  throw new WrongType(exception, "add-to-global-var-environment", 0, var);
+               }
+
+               this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
+            }
+
+            for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = pair.getCdr()) {
+               try {
+                  pair = (Pair)rest;
+               } catch (ClassCastException exception) {
+                  throw new WrongType(exception, "arg0", -2, rest);
+               }
+
+               misc.force(pair.getCar());
+            }
+
+            for (Object rest = components; rest != LList.Empty; rest = pair.getCdr()) {
+               try {
+                  pair = (Pair)rest;
+               } catch (ClassCastException exception) {
+                  throw new WrongType(exception, "arg0", -2, rest);
+               }
+
+               Object componentInfo = pair.getCar();
+               lists.caddr.apply1(componentInfo);
+               Object initThunk = lists.cadddr.apply1(componentInfo);
+               if (initThunk != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(initThunk);
+               }
+            }
+
+            for (Object rest = components; rest != LList.Empty; rest = pair.getCdr()) {
+               try {
+                  pair = (Pair)rest;
+               } catch (ClassCastException exception) {
+                  throw new WrongType(exception, "arg0", -2, rest);
+               }
+
+               Object componentInfo = pair.getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               lists.cadddr.apply1(componentInfo);
+               this.callInitialize(SlotGet.field.apply2(this, componentName));
+            }
+         } catch (YailRuntimeError exception) {
+            this.processException(exception);
+         }
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   public static SimpleSymbol symbolAppend(Object[] args) {
+      try {
+         LList syms = LList.makeList(args, 0);
+         Procedure apply = Scheme.apply;
+         ModuleMethod join = strings.string$Mnappend;
+         LList lst = LList.Empty;
+         Object rest = syms;
+
+         while (rest != LList.Empty) {
+            Pair pair;
+            try {
+               pair = (Pair)rest;
+            } catch (ClassCastException exception) {
+               throw new WrongType(exception, "arg0", -2, rest);
+            }
+
+            rest = pair.getCdr();
+            Object element = pair.getCar();
+            Symbol sym;
+            try {
+               sym = (Symbol)element;
+            } catch (ClassCastException exception) {
+               throw new WrongType(exception, "symbol->string", 1, element);
+            }
+
+            lst = Pair.make(misc.symbol$To$String(sym), lst);
+         }
+
+         Object joined = apply.apply2(join, LList.reverseInPlace(lst));
+         CharSequence sequence;
+         try {
+            sequence = (CharSequence)joined;
+         } catch (ClassCastException exception) {
+            throw new WrongType(exception, "string->symbol", 1, joined);
+         }
+
+         return misc.string$To$Symbol(sequence);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   static Object nullThunk() {
+      return null;
+   }
+
+   public complain() {
+      ModuleInfo.register(this);
+      complain$frame frame;
+      (frame = new complain$frame()).$main = this;
+      SimpleSymbol symbol = getSimpleNameSym;
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbol, 4097);
+      symbol = androidLogFormSym;
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, symbol, 4097);
+      symbol = addToFormEnvironmentSym;
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol, 8194);
+      symbol = lookupInFormEnvironmentSym;
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol, 8193);
+      symbol = isBoundInFormEnvironmentSym;
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symbol, 4097);
+      symbol = addToGlobalVarEnvironmentSym;
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, symbol, 8194);
+      symbol = addToEventsSym;
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, symbol, 8194);
+      symbol = addToComponentsSym;
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, symbol, 16388);
+      symbol = addToGlobalVarsSym;
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, symbol, 8194);
+      symbol = addToFormDoAfterCreationSym;
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, symbol, 4097);
+      symbol = sendErrorSym;
+      this.send$Mnerror = new ModuleMethod(frame, 12, symbol, 4097);
+      this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+      symbol = dispatchEventSym;
+      this.dispatchEvent = new ModuleMethod(frame, 14, symbol, 16388);
+      symbol = dispatchGenericEventSym;
+      this.dispatchGenericEvent = new ModuleMethod(frame, 15, symbol, 16388);
+      symbol = lookupHandlerSym;
+      this.lookup$Mnhandler = new ModuleMethod(frame, 16, symbol, 8194);
+      ModuleMethod nullThunkMethod = new ModuleMethod(frame, 17, (Object)null, 0);
+      nullThunkMethod.setProperty("source-location", "/tmp/runtime4760392921521798975.scm:620");
+      nullThunkFn = nullThunkMethod;
+      this.$define = new ModuleMethod(frame, 18, "$define", 0);
+      formDefaultsFn = new ModuleMethod(frame, 19, (Object)null, 0);
+      symbol = complainBackPressedName;
+      this.complain$BackPressed = new ModuleMethod(frame, 20, symbol, 0);
+      symbol = complainInitializeName;
+      this.complain$Initialize = new ModuleMethod(frame, 21, symbol, 0);
+      symbol = complainErrorOccurredName;
+      this.complain$ErrorOccurred = new ModuleMethod(frame, 22, symbol, 16388);
+      symbol = complainTitlebarBackName;
+      this.complain$TitlebarBackButtonClicked = new ModuleMethod(frame, 23, symbol, 0);
+      arr5CopyInitFn = new ModuleMethod(frame, 24, (Object)null, 0);
+      arr5CopyInitAltFn = new ModuleMethod(frame, 25, (Object)null, 0);
+      walletItemInitFn = new ModuleMethod(frame, 26, (Object)null, 0);
+      walletItemInitAltFn = new ModuleMethod(frame, 27, (Object)null, 0);
+      cardViewInitFn = new ModuleMethod(frame, 28, (Object)null, 0);
+      cardViewInitAltFn = new ModuleMethod(frame, 29, (Object)null, 0);
+      vertArr2InitFn = new ModuleMethod(frame, 30, (Object)null, 0);
+      vertArr2InitAltFn = new ModuleMethod(frame, 31, (Object)null, 0);
+      horiz1InitFn = new ModuleMethod(frame, 32, (Object)null, 0);
+      horiz1InitAltFn = new ModuleMethod(frame, 33, (Object)null, 0);
+      phonePicker1InitFn = new ModuleMethod(frame, 34, (Object)null, 0);
+      phonePicker1InitAltFn = new ModuleMethod(frame, 35, (Object)null, 0);
+      numberInitFn = new ModuleMethod(frame, 36, (Object)null, 0);
+      numberInitAltFn = new ModuleMethod(frame, 37, (Object)null, 0);
+      space2InitFn = new ModuleMethod(frame, 38, (Object)null, 0);
+      space2InitAltFn = new ModuleMethod(frame, 39, (Object)null, 0);
+      horiz1CopyInitFn = new ModuleMethod(frame, 40, (Object)null, 0);
+      horiz1CopyInitAltFn = new ModuleMethod(frame, 41, (Object)null, 0);
+      phonePicker1CopyInitFn = new ModuleMethod(frame, 42, (Object)null, 0);
+      phonePicker1CopyInitAltFn = new ModuleMethod(frame, 43, (Object)null, 0);
+      amountInitFn = new ModuleMethod(frame, 44, (Object)null, 0);
+      amountInitAltFn = new ModuleMethod(frame, 45, (Object)null, 0);
+      space2CopyInitFn = new ModuleMethod(frame, 46, (Object)null, 0);
+      space2CopyInitAltFn = new ModuleMethod(frame, 47, (Object)null, 0);
+      horiz1Copy1InitFn = new ModuleMethod(frame, 48, (Object)null, 0);
+      horiz1Copy1InitAltFn = new ModuleMethod(frame, 49, (Object)null, 0);
+      datePicker1InitFn = new ModuleMethod(frame, 50, (Object)null, 0);
+      datePicker1InitAltFn = new ModuleMethod(frame, 51, (Object)null, 0);
+      symbol = datePicker1AfterDateSetName;
+      this.Date_Picker1$AfterDateSet = new ModuleMethod(frame, 52, symbol, 0);
+      dateInitFn = new ModuleMethod(frame, 53, (Object)null, 0);
+      dateInitAltFn = new ModuleMethod(frame, 54, (Object)null, 0);
+      space2Copy1InitFn = new ModuleMethod(frame, 55, (Object)null, 0);
+      space2Copy1InitAltFn = new ModuleMethod(frame, 56, (Object)null, 0);
+      horiz1Copy2InitFn = new ModuleMethod(frame, 57, (Object)null, 0);
+      horiz1Copy2InitAltFn = new ModuleMethod(frame, 58, (Object)null, 0);
+      phonePicker1Copy2InitFn = new ModuleMethod(frame, 59, (Object)null, 0);
+      phonePicker1Copy2InitAltFn = new ModuleMethod(frame, 60, (Object)null, 0);
+      messageInitFn = new ModuleMethod(frame, 61, (Object)null, 0);
+      messageInitAltFn = new ModuleMethod(frame, 62, (Object)null, 0);
+      space2Copy2InitFn = new ModuleMethod(frame, 63, (Object)null, 0);
+      space2Copy2InitAltFn = new ModuleMethod(frame, 64, (Object)null, 0);
+      btnComplainInitFn = new ModuleMethod(frame, 65, (Object)null, 0);
+      btnComplainInitAltFn = new ModuleMethod(frame, 66, (Object)null, 0);
+      symbol = btnComplainClickName;
+      this.btn_complain$Click = new ModuleMethod(frame, 67, symbol, 0);
+      symbol = complainWeb2GotTextName;
+      this.complain_Web2$GotText = new ModuleMethod(frame, 68, symbol, 16388);
+   }
+
+   @Override
+   public void run() {
+      CallContext context = CallContext.getInstance();
+      Consumer consumer = context.consumer;
+      context.consumer = VoidConsumer.instance;
+      Throwable error;
+      try {
+         this.run(context);
+         error = null;
+      } catch (Throwable thrown) {
+         error = thrown;
+      }
+
+      ModuleBody.runCleanup(context, error, consumer);
+   }
+
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+
+   static {
+      try {
+         SimpleSymbol symbol = new SimpleSymbol("any");
+         anySym = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("lookup-handler");
+         lookupHandlerSym = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("dispatchGenericEvent");
+         dispatchGenericEventSym = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("dispatchEvent");
+         dispatchEventSym = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("send-error");
+         sendErrorSym = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("add-to-form-do-after-creation");
+         addToFormDoAfterCreationSym = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("add-to-global-vars");
+         addToGlobalVarsSym = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("add-to-components");
+         addToComponentsSym = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("add-to-events");
+         addToEventsSym = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("add-to-global-var-environment");
+         addToGlobalVarEnvironmentSym = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("is-bound-in-form-environment");
+         isBoundInFormEnvironmentSym = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("lookup-in-form-environment");
+         lookupInFormEnvironmentSym = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("add-to-form-environment");
+         addToFormEnvironmentSym = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("android-log-form");
+         androidLogFormSym = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("get-simple-name");
+         getSimpleNameSym = (SimpleSymbol)symbol.readResolve();
+         notifier1TypeAlt = new FString("com.google.appinventor.components.runtime.Notifier");
+         notifier1Type = new FString("com.google.appinventor.components.runtime.Notifier");
+         symbol = new SimpleSymbol("GotText");
+         gotTextEvent = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("complain_Web2$GotText");
+         complainWeb2GotTextName = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("text");
+         textTypeSym = (SimpleSymbol)symbol.readResolve();
+         gotTextLoc = PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/bengalpay_app_5_5/complain.yail", 1314950), "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/bengalpay_app_5_5/complain.yail", 1314945), "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/bengalpay_app_5_5/complain.yail", 1314939);
+         symbol = new SimpleSymbol("$responseContent");
+         responseContentSym = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("ShowMessageDialog");
+         showMessageDialogMethod = (SimpleSymbol)symbol.readResolve();
+         complainWeb2TypeAlt = new FString("com.google.appinventor.components.runtime.Web");
+         complainWeb2Type = new FString("com.google.appinventor.components.runtime.Web");
+         tinyDbTypeAlt = new FString("com.google.appinventor.components.runtime.TinyDB");
+         tinyDbType = new FString("com.google.appinventor.components.runtime.TinyDB");
+         symbol = new SimpleSymbol("Click");
+         clickEvent = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("btn_complain$Click");
+         btnComplainClickName = (SimpleSymbol)symbol.readResolve();
+         postTextLoc = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/bengalpay_app_5_5/complain.yail", 1267379);
+         postJoinLoc = PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/bengalpay_app_5_5/complain.yail", 1267362), "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/bengalpay_app_5_5/complain.yail", 1267357), "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/bengalpay_app_5_5/complain.yail", 1267352), "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/bengalpay_app_5_5/complain.yail", 1267347), "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/bengalpay_app_5_5/complain.yail", 1267342), "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/bengalpay_app_5_5/complain.yail", 1267337), "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/bengalpay_app_5_5/complain.yail", 1267332), "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/bengalpay_app_5_5/complain.yail", 1267327), "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/bengalpay_app_5_5/complain.yail", 1267322), "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/bengalpay_app_5_5/complain.yail", 1267317), "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/bengalpay_app_5_5/complain.yail", 1267312), "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/bengalpay_app_5_5/complain.yail", 1267306);
+         pLoc = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/bengalpay_app_5_5/complain.yail", 1267139), "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/bengalpay_app_5_5/complain.yail", 1267133);
+         uLoc = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/bengalpay_app_5_5/complain.yail", 1267046), "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/bengalpay_app_5_5/complain.yail", 1267040);
+         symbol = new SimpleSymbol("PostText");
+         postTextMethod = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("UriEncode");
+         uriEncodeMethod = (SimpleSymbol)symbol.readResolve();
+         urlJoinLoc = PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/bengalpay_app_5_5/complain.yail", 1266811), "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/bengalpay_app_5_5/complain.yail", 1266805);
+         siteUrlLoc = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/bengalpay_app_5_5/complain.yail", 1266773), "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/bengalpay_app_5_5/complain.yail", 1266767);
+         symbol = new SimpleSymbol("Url");
+         urlProp = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("complain_Web2");
+         complainWeb2Name = (SimpleSymbol)symbol.readResolve();
+         messagePromptLoc = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/bengalpay_app_5_5/complain.yail", 1266568);
+         messageEmptyLoc = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/bengalpay_app_5_5/complain.yail", 1266444);
+         datePromptLoc = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/bengalpay_app_5_5/complain.yail", 1266337);
+         dateEmptyLoc = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/bengalpay_app_5_5/complain.yail", 1266215);
+         amountPromptLoc = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/bengalpay_app_5_5/complain.yail", 1266111);
+         amountEmptyLoc = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/bengalpay_app_5_5/complain.yail", 1265988);
+         numberPromptLoc = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/bengalpay_app_5_5/complain.yail", 1265882);
+         symbol = new SimpleSymbol("ShowAlert");
+         showAlertMethod = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("Notifier1");
+         notifier1Name = (SimpleSymbol)symbol.readResolve();
+         numberEmptyLoc = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/bengalpay_app_5_5/complain.yail", 1265759);
+         btnComplainTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
+         touchColorValue = IntNum.make(new int[]{-16777216, 0});
+         symbol = new SimpleSymbol("TouchColor");
+         touchColorProp = (SimpleSymbol)symbol.readResolve();
+         shapeValue = IntNum.make(1);
+         symbol = new SimpleSymbol("Shape");
+         shapeProp = (SimpleSymbol)symbol.readResolve();
+         buttonFontSizeValue = IntNum.make(16);
+         symbol = new SimpleSymbol("FontBold");
+         fontBoldProp = (SimpleSymbol)symbol.readResolve();
+         buttonColorValue = IntNum.make(new int[]{-14575886, 0});
+         symbol = new SimpleSymbol("btn_complain");
+         btnComplainName = (SimpleSymbol)symbol.readResolve();
+         btnComplainType = new FString("com.google.appinventor.components.runtime.Button");
+         space2Copy2TypeAlt = new FString("com.google.appinventor.components.runtime.SpaceView");
+         symbol = new SimpleSymbol("Space2_copy2");
+         space2Copy2Name = (SimpleSymbol)symbol.readResolve();
+         space2Copy2Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+         messageTypeAlt = new FString("com.google.appinventor.components.runtime.TextBox");
+         messageHintColorValue = IntNum.make(new int[]{-10395295, 0});
+         whiteColorValue4 = IntNum.make(16777215);
+         symbol = new SimpleSymbol("Message");
+         messageName = (SimpleSymbol)symbol.readResolve();
+         messageType = new FString("com.google.appinventor.components.runtime.TextBox");
+         phonePicker1Copy2TypeAlt = new FString("com.google.appinventor.components.runtime.PhoneNumberPicker");
+         symbol = new SimpleSymbol("Phone_Number_Picker1_copy2");
+         phonePicker1Copy2Name = (SimpleSymbol)symbol.readResolve();
+         phonePicker1Copy2Type = new FString("com.google.appinventor.components.runtime.PhoneNumberPicker");
+         horiz1Copy2TypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         horiz1Copy2ColorValue = IntNum.make(new int[]{-1118482, 0});
+         symbol = new SimpleSymbol("Horizontal_Arrangement1_copy2");
+         horiz1Copy2Name = (SimpleSymbol)symbol.readResolve();
+         horiz1Copy2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         space2Copy1TypeAlt = new FString("com.google.appinventor.components.runtime.SpaceView");
+         symbol = new SimpleSymbol("Space2_copy1");
+         space2Copy1Name = (SimpleSymbol)symbol.readResolve();
+         space2Copy1Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+         dateTypeAlt = new FString("com.google.appinventor.components.runtime.TextBox");
+         dateInputTypeValue = IntNum.make(7);
+         dateHintColorValue = IntNum.make(new int[]{-10395295, 0});
+         whiteColorValue3 = IntNum.make(16777215);
+         dateType = new FString("com.google.appinventor.components.runtime.TextBox");
+         symbol = new SimpleSymbol("AfterDateSet");
+         afterDateSetEvent = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("Date_Picker1$AfterDateSet");
+         datePicker1AfterDateSetName = (SimpleSymbol)symbol.readResolve();
+         dateJoinLoc = PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/bengalpay_app_5_5/complain.yail", 893163), "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/bengalpay_app_5_5/complain.yail", 893158), "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/bengalpay_app_5_5/complain.yail", 893153), "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/bengalpay_app_5_5/complain.yail", 893148), "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/bengalpay_app_5_5/complain.yail", 893142);
+         symbol = new SimpleSymbol("Year");
+         yearProp = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("Month");
+         monthProp = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("Day");
+         dayProp = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("Text");
+         textProp = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("Date");
+         dateName = (SimpleSymbol)symbol.readResolve();
+         datePicker1TypeAlt = new FString("com.google.appinventor.components.runtime.DatePicker");
+         symbol = new SimpleSymbol("Date_Picker1");
+         datePicker1Name = (SimpleSymbol)symbol.readResolve();
+         datePicker1Type = new FString("com.google.appinventor.components.runtime.DatePicker");
+         horiz1Copy1TypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         horiz1Copy1ColorValue = IntNum.make(new int[]{-1118482, 0});
+         symbol = new SimpleSymbol("Horizontal_Arrangement1_copy1");
+         horiz1Copy1Name = (SimpleSymbol)symbol.readResolve();
+         horiz1Copy1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         space2CopyTypeAlt = new FString("com.google.appinventor.components.runtime.SpaceView");
+         symbol = new SimpleSymbol("Space2_copy");
+         space2CopyName = (SimpleSymbol)symbol.readResolve();
+         space2CopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
+         amountTypeAlt = new FString("com.google.appinventor.components.runtime.TextBox");
+         amountHintColorValue = IntNum.make(new int[]{-10395295, 0});
+         whiteColorValue2 = IntNum.make(16777215);
+         symbol = new SimpleSymbol("amount");
+         amountName = (SimpleSymbol)symbol.readResolve();
+         amountType = new FString("com.google.appinventor.components.runtime.TextBox");
+         phonePicker1CopyTypeAlt = new FString("com.google.appinventor.components.runtime.PhoneNumberPicker");
+         symbol = new SimpleSymbol("Phone_Number_Picker1_copy");
+         phonePicker1CopyName = (SimpleSymbol)symbol.readResolve();
+         phonePicker1CopyType = new FString("com.google.appinventor.components.runtime.PhoneNumberPicker");
+         horiz1CopyTypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         horiz1CopyColorValue = IntNum.make(new int[]{-1118482, 0});
+         symbol = new SimpleSymbol("Horizontal_Arrangement1_copy");
+         horiz1CopyName = (SimpleSymbol)symbol.readResolve();
+         horiz1CopyType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         space2TypeAlt = new FString("com.google.appinventor.components.runtime.SpaceView");
+         symbol = new SimpleSymbol("Space2");
+         space2Name = (SimpleSymbol)symbol.readResolve();
+         space2Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+         numberTypeAlt = new FString("com.google.appinventor.components.runtime.TextBox");
+         inputTypeValue = IntNum.make(9);
+         symbol = new SimpleSymbol("InputType");
+         inputTypeProp = (SimpleSymbol)symbol.readResolve();
+         numberHintColorValue = IntNum.make(new int[]{-10395295, 0});
+         symbol = new SimpleSymbol("HintColor");
+         hintColorProp = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("Hint");
+         hintProp = (SimpleSymbol)symbol.readResolve();
+         fontSizeValue = IntNum.make(20);
+         symbol = new SimpleSymbol("FontSize");
+         fontSizeProp = (SimpleSymbol)symbol.readResolve();
+         whiteColorValue = IntNum.make(16777215);
+         numberType = new FString("com.google.appinventor.components.runtime.TextBox");
+         phonePickerTypeAlt = new FString("com.google.appinventor.components.runtime.PhoneNumberPicker");
+         symbol = new SimpleSymbol("Image");
+         imageProp = (SimpleSymbol)symbol.readResolve();
+         thirtyValue = IntNum.make(30);
+         symbol = new SimpleSymbol("Phone_Number_Picker1");
+         phonePicker1Name = (SimpleSymbol)symbol.readResolve();
+         phonePicker1Type = new FString("com.google.appinventor.components.runtime.PhoneNumberPicker");
+         horiz1TypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         horiz1ColorValue = IntNum.make(new int[]{-1118482, 0});
+         symbol = new SimpleSymbol("Horizontal_Arrangement1");
+         horiz1Name = (SimpleSymbol)symbol.readResolve();
+         horiz1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         vertArr2TypeAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         symbol = new SimpleSymbol("Height");
+         heightProp = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("Vertical_Arrangement2");
+         vertArr2Name = (SimpleSymbol)symbol.readResolve();
+         vertArr2Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         cardViewTypeAlt = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+         symbol = new SimpleSymbol("Elevation");
+         elevationProp = (SimpleSymbol)symbol.readResolve();
+         eightValue = IntNum.make(8);
+         symbol = new SimpleSymbol("CornerRadius");
+         cornerRadiusProp = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("Card_View2");
+         cardViewName = (SimpleSymbol)symbol.readResolve();
+         cardViewType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+         space1TypeAlt = new FString("com.google.appinventor.components.runtime.SpaceView");
+         symbol = new SimpleSymbol("Space1");
+         space1Name = (SimpleSymbol)symbol.readResolve();
+         space1Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+         listViewTypeAlt = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+         symbol = new SimpleSymbol("ImageSide");
+         imageSideProp = (SimpleSymbol)symbol.readResolve();
+         listViewType = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+         listViewNewsTypeAlt = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+         listViewNewsType = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+         arr5TypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         symbol = new SimpleSymbol("isCard");
+         isCardProp = (SimpleSymbol)symbol.readResolve();
+         minusTwoValue = IntNum.make(-2);
+         symbol = new SimpleSymbol("Width");
+         widthProp = (SimpleSymbol)symbol.readResolve();
+         minusOneValue = IntNum.make(new int[]{-1, 0});
+         symbol = new SimpleSymbol("BackgroundColor");
+         backgroundColorProp = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("AlignVertical");
+         alignVerticalProp = (SimpleSymbol)symbol.readResolve();
+         twoValue = IntNum.make(2);
+         symbol = new SimpleSymbol("Horizontal_Arrangement5_copy");
+         arr5CopyName = (SimpleSymbol)symbol.readResolve();
+         arr5CopyType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         symbol = new SimpleSymbol("TitlebarBackButtonClicked");
+         titlebarBackEvent = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("complain$TitlebarBackButtonClicked");
+         complainTitlebarBackName = (SimpleSymbol)symbol.readResolve();
+         titlebarBackLoc = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/bengalpay_app_5_5/complain.yail", 131163);
+         symbol = new SimpleSymbol("ErrorOccurred");
+         errorOccurredEvent = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("complain$ErrorOccurred");
+         complainErrorOccurredName = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("Initialize");
+         initializeEvent = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("complain$Initialize");
+         complainInitializeName = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("SubtitleTextSize");
+         subtitleTextSizeProp = (SimpleSymbol)symbol.readResolve();
+         smallTextSize = IntNum.make(14);
+         symbol = new SimpleSymbol("TitleTextSize");
+         titleTextSizeProp = (SimpleSymbol)symbol.readResolve();
+         walletItemLoc = PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/bengalpay_app_5_5/complain.yail", 115452), "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/bengalpay_app_5_5/complain.yail", 115447), "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/bengalpay_app_5_5/complain.yail", 115441);
+         makeListLoc = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/bengalpay_app_5_5/complain.yail", 115418), "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/bengalpay_app_5_5/complain.yail", 115413);
+         balanceLoc = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/bengalpay_app_5_5/complain.yail", 115404), "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/bengalpay_app_5_5/complain.yail", 115398);
+         symbol = new SimpleSymbol("wallet_balanceList_View_Image_and_Text2_copy");
+         walletBalanceListName = (SimpleSymbol)symbol.readResolve();
+         welcomeItemLoc = PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/bengalpay_app_5_5/complain.yail", 115123), "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/bengalpay_app_5_5/complain.yail", 115118), "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/bengalpay_app_5_5/complain.yail", 115112);
+         businessNameLoc = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/bengalpay_app_5_5/complain.yail", 115104), "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/bengalpay_app_5_5/complain.yail", 115098);
+         symbol = new SimpleSymbol("GetValue");
+         getValueMethod = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("Tiny_DB1");
+         tinyDbName = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("AddItem");
+         addItemMethod = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("news_welcomeList_View_Image_and_Text1_copy");
+         newsWelcomeListName = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("Title");
+         titleProp = (SimpleSymbol)symbol.readResolve();
+         titleBarColorValue = IntNum.make(-16724788);
+         symbol = new SimpleSymbol("TitleBarColor");
+         titleBarColorProp = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("ShowTitlebarBackButton");
+         showTitlebarBackButtonProp = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("BackPressed");
+         backPressedEvent = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("complain$BackPressed");
+         complainBackPressedName = (SimpleSymbol)symbol.readResolve();
+         backPressedLoc = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/bengalpay_app_5_5/complain.yail", 106587);
+         symbol = new SimpleSymbol("ShowStatusBar");
+         showStatusBarProp = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("boolean");
+         booleanType = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("ShowOptionsMenu");
+         showOptionsMenuProp = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("ScreenOrientation");
+         screenOrientationProp = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("ReceiveSharedText");
+         receiveSharedTextProp = (SimpleSymbol)symbol.readResolve();
+         primaryColorDarkValue = IntNum.make(new int[]{-16537101, 0});
+         symbol = new SimpleSymbol("PrimaryColorDark");
+         primaryColorDarkProp = (SimpleSymbol)symbol.readResolve();
+         primaryColorValue = IntNum.make(new int[]{-14575886, 0});
+         symbol = new SimpleSymbol("PrimaryColor");
+         primaryColorProp = (SimpleSymbol)symbol.readResolve();
+         minSdkValue = IntNum.make(19);
+         symbol = new SimpleSymbol("MinSdk");
+         minSdkProp = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("BackgroundImage");
+         backgroundImageProp = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("AppName");
+         appNameProp = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("AppId");
+         appIdProp = (SimpleSymbol)symbol.readResolve();
+         threeValue = IntNum.make(3);
+         symbol = new SimpleSymbol("AlignHorizontal");
+         alignHorizontalProp = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("number");
+         numberSym = (SimpleSymbol)symbol.readResolve();
+         accentColorValue = IntNum.make(new int[]{-14575886, 0});
+         symbol = new SimpleSymbol("AccentColor");
+         accentColorProp = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("AboutScreen");
+         aboutScreenProp = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("*the-null-value*");
+         nullValueSym = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("getMessage");
+         getMessageSym = (SimpleSymbol)symbol.readResolve();
+         symbol = new SimpleSymbol("complain");
+         formName = (SimpleSymbol)symbol.readResolve();
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+}
