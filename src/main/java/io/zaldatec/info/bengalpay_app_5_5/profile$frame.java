@@ -438,13 +438,13 @@ public class profile$frame extends ModuleBody {
             case 17:
                 // Static calls do not touch $main, so these selectors work even before the frame
                 // is bound to a form.
-                return profile.lambda2();
+                return profile.returnNull();
             case 18:
                 // $define returns nothing, so the call answers with Values.empty.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return profile.lambda3();
+                return profile.setFormProperties();
             case 20:
                 return this.$main.profile$TitlebarBackButtonClicked();
             case 21:
@@ -453,83 +453,83 @@ public class profile$frame extends ModuleBody {
             case 23:
                 return this.$main.profile$Initialize();
             case 24:
-                return profile.lambda4();
+                return profile.cardView1Props();
             case 25:
-                return profile.lambda5();
+                return profile.cardView1Props2();
             case 26:
-                return profile.lambda6();
+                return profile.cardView2Props();
             case 27:
-                return profile.lambda7();
+                return profile.cardView2Props2();
             case 28:
-                return profile.lambda8();
+                return profile.label1Props();
             case 29:
-                return profile.lambda9();
+                return profile.label1Props2();
             case 30:
-                return profile.lambda10();
+                return profile.horizontalArrangement1Props();
             case 31:
-                return profile.lambda11();
+                return profile.horizontalArrangement1Props2();
             case 32:
-                return profile.lambda12();
+                return profile.businessNameProps();
             case 33:
-                return profile.lambda13();
+                return profile.businessNameProps2();
             case 34:
-                return profile.lambda14();
+                return profile.label1CopyProps();
             case 35:
-                return profile.lambda15();
+                return profile.label1CopyProps2();
             case 36:
-                return profile.lambda16();
+                return profile.horizontalArrangement2Props();
             case 37:
-                return profile.lambda17();
+                return profile.horizontalArrangement2Props2();
             case 38:
-                return profile.lambda18();
+                return profile.numberProps();
             case 39:
-                return profile.lambda19();
+                return profile.numberProps2();
             case 40:
-                return profile.lambda20();
+                return profile.label1Copy1Props();
             case 41:
-                return profile.lambda21();
+                return profile.label1Copy1Props2();
             case 42:
-                return profile.lambda22();
+                return profile.horizontalArrangement3Props();
             case 43:
-                return profile.lambda23();
+                return profile.horizontalArrangement3Props2();
             case 44:
-                return profile.lambda24();
+                return profile.emailProps();
             case 45:
-                return profile.lambda25();
+                return profile.emailProps2();
             case 46:
-                return profile.lambda26();
+                return profile.label1Copy2Props();
             case 47:
-                return profile.lambda27();
+                return profile.label1Copy2Props2();
             case 48:
-                return profile.lambda28();
+                return profile.horizontalArrangement6Props();
             case 49:
-                return profile.lambda29();
+                return profile.horizontalArrangement6Props2();
             case 50:
-                return profile.lambda30();
+                return profile.postalAddressProps();
             case 51:
-                return profile.lambda31();
+                return profile.postalAddressProps2();
             case 52:
-                return profile.lambda32();
+                return profile.label1Copy2CopyProps();
             case 53:
-                return profile.lambda33();
+                return profile.label1Copy2CopyProps2();
             case 54:
-                return profile.lambda34();
+                return profile.horizontalArrangement5Props();
             case 55:
-                return profile.lambda35();
+                return profile.horizontalArrangement5Props2();
             case 56:
-                return profile.lambda36();
+                return profile.pinProps();
             case 57:
-                return profile.lambda37();
+                return profile.pinProps2();
             case 58:
-                return profile.lambda38();
+                return profile.updateProps();
             case 59:
-                return profile.lambda39();
+                return profile.updateProps2();
             case 60:
                 return this.$main.update$Click();
             case 61:
-                return profile.lambda40();
+                return profile.horizontalArrangement4Props();
             case 62:
-                return profile.lambda41();
+                return profile.horizontalArrangement4Props2();
             // Unlisted selectors, including the gaps at 22 and 63, fall back to ModuleBody.
             default:
                 return super.apply0(moduleMethod);
