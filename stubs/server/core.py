@@ -1,0 +1,65 @@
+"""Stand-in for the app's server (it can't be had): the shared part. It keeps the users, balances
+and records in memory, loaded from data.json, and lets each api_*.py module register the
+/mobile_api/<name> endpoints that a screen calls. Every answer is computed from that data."""
+import datetime
+import json
+
+ENDPOINTS = {}
+DATA = {}
+
+
+def endpoint(name):
+    """Registers a handler for POST /mobile_api/<name>. It takes the posted fields (a dict) and
+    returns text, or a dict or list that is sent as JSON."""
+    def register(handler):
+        ENDPOINTS[name] = handler
+        return handler
+    return register
+
+
+def load(path):
+    with open(path, encoding='utf-8') as f:
+        DATA.clear()
+        DATA.update(json.load(f))
+
+
+def now():
+    return datetime.datetime.now().strftime('%Y-%m-%d %H:%M:%S')
+
+
+def money(amount):
+    return '%.2f' % amount
+
+
+def user_named(username):
+    return next((u for u in DATA['users'] if u['username'] == username), None)
+
+
+def user_with_id(user_id):
+    return next((u for u in DATA['users'] if u['user_id'] == str(user_id)), None)
+
+
+def authenticate(fields):
+    """The user whose username and password were posted, or None."""
+    user = user_named(fields.get('username', ''))
+    return user if user is not None and user['password'] == fields.get('pwd', '') else None
+
+
+def refusal(message):
+    return {'status': 'error', 'message': message}
+
+
+def post_ledger(user, description, credit=0.0, debit=0.0):
+    """Moves the user's balance and keeps the line, newest last."""
+    user['balance'] = round(user['balance'] + credit - debit, 2)
+    DATA['ledger'].append({'user_id': user['user_id'], 'add_date': now(), 'description': description,
+                           'credit_amount': money(credit), 'debit_amount': money(debit),
+                           'balance': money(user['balance'])})
+
+
+@endpoint('authentication')
+def authentication(fields):
+    user = authenticate(fields)
+    if user is None:
+        return refusal('Invalid username or password')
+    return {'status': 'success', 'balance': money(user['balance'])}
