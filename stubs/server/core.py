@@ -63,3 +63,35 @@ def authentication(fields):
     if user is None:
         return refusal('Invalid username or password')
     return {'status': 'success', 'balance': money(user['balance'])}
+
+
+def record_transaction(user, kind, operator, number, amount, status):
+    """Keeps a recharge or payment, newest last, for the report and search pages."""
+    DATA['transactions'].append({'id': str(len(DATA['transactions']) + 1), 'user_id': user['user_id'],
+                                 'type': kind, 'operator': operator, 'number': number,
+                                 'amount': money(amount), 'status': status, 'add_date': now()})
+    return DATA['transactions'][-1]
+
+
+@endpoint('api')
+def pay(fields):
+    """A recharge or bill payment through an operator code: the plain-text reply is shown as is."""
+    user = authenticate(fields)
+    if user is None:
+        return 'Invalid username or password'
+    operator = DATA['operators'].get(fields.get('operatorcode', ''))
+    if operator is None:
+        return 'Please select a valid operator'
+    try:
+        amount = float(fields.get('amount', ''))
+    except ValueError:
+        amount = 0
+    number = fields.get('number', '').strip()
+    if amount <= 0 or not number:
+        return 'Please enter a valid number and amount'
+    if amount > user['balance']:
+        return 'Insufficient balance: your balance is Rs %s' % money(user['balance'])
+    post_ledger(user, '%s payment for %s' % (operator, number), debit=amount)
+    txn = record_transaction(user, 'recharge', operator, number, amount, 'SUCCESS')
+    return 'Payment successful. %s %s Rs %s, Txn ID %s. Balance Rs %s' % (
+        operator, number, money(amount), txn['id'], money(user['balance']))
