@@ -119,4 +119,11 @@ public class MakeroidListViewImageText extends AndroidViewComponent {
   public void ImageSide(int side) {
     imageSide = side;
   }
+
+  /** Removes every row, so a list can be drawn afresh. */
+  public void ClearAll() {
+    view.removeAllViews();
+    titles.clear();
+    subtitles.clear();
+  }
 }
