@@ -84,4 +84,9 @@ public class Notifier extends AndroidNonvisibleComponent {
       custom.dismiss();
     }
   }
+
+  /** A message with one button that closes it (complain and profile show the server's reply so). */
+  public void ShowMessageDialog(String message, String title, String buttonText) {
+    new AlertDialog.Builder(form).setTitle(title).setMessage(message).setPositiveButton(buttonText, null).show();
+  }
 }
