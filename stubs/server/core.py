@@ -3,6 +3,7 @@ and records in memory, loaded from data.json, and lets each api_*.py module regi
 /mobile_api/<name> endpoints that a screen calls. Every answer is computed from that data."""
 import datetime
 import json
+import math
 
 ENDPOINTS = {}
 DATA = {}
@@ -83,8 +84,10 @@ def pay(fields):
     if operator is None:
         return 'Please select a valid operator'
     try:
-        amount = float(fields.get('amount', ''))
+        amount = round(float(fields.get('amount', '')), 2)
     except ValueError:
+        amount = 0
+    if not math.isfinite(amount):
         amount = 0
     number = fields.get('number', '').strip()
     if amount <= 0 or not number:

@@ -334,14 +334,4 @@ public class runtime extends ModuleBody implements Runnable {
     throw (T) thrown;
   }
 
-  /** The blocks call get-property straight with two arguments (component, property): same as applyN. */
-  @Override
-  public int match2(ModuleMethod proc, Object arg1, Object arg2, gnu.mapping.CallContext ctx) {
-    return 0;
-  }
-
-  @Override
-  public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
-    return applyN(proc, new Object[] { arg1, arg2 });
-  }
 }
