@@ -333,4 +333,15 @@ public class runtime extends ModuleBody implements Runnable {
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
+
+  // The screens call get-property with its two arguments directly (apply2); every selector here takes any count.
+  @Override
+  public int match2(ModuleMethod proc, Object arg1, Object arg2, gnu.mapping.CallContext ctx) {
+    return 0;
+  }
+
+  @Override
+  public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
+    return applyN(proc, new Object[] { arg1, arg2 });
+  }
 }
