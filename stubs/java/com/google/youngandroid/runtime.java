@@ -333,4 +333,15 @@ public class runtime extends ModuleBody implements Runnable {
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
+
+  /** The blocks apply get-property to two arguments directly (get$Mnproperty.apply2): take them as applyN does. */
+  @Override
+  public int match2(ModuleMethod proc, Object arg1, Object arg2, gnu.mapping.CallContext ctx) {
+    return proc.numArgs() < 0 ? 0 : super.match2(proc, arg1, arg2, ctx);
+  }
+
+  @Override
+  public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
+    return applyN(proc, new Object[] { arg1, arg2 });
+  }
 }

@@ -119,4 +119,11 @@ public class MakeroidListViewImageText extends AndroidViewComponent {
   public void ImageSide(int side) {
     imageSide = side;
   }
+
+  /** Removes every row, so the list can be filled again. */
+  public void ClearList() {
+    view.removeAllViews();
+    titles.clear();
+    subtitles.clear();
+  }
 }
