@@ -59,26 +59,27 @@ final class Screens {
     return next == null ? null : next.getComponent().getShortClassName().replaceFirst("^\\.", "");
   }
 
-  /** Waits until every request the app sent has its reply, and the replies are handled. */
+  /** Waits until every request the app sent has its reply, and the replies (and the requests they send) are handled. */
   static void settle() {
     long deadline = System.currentTimeMillis() + 10000;
-    do {
+    while (true) {
       shadowOf(Looper.getMainLooper()).idle();
       boolean waiting = false;
       for (Thread thread : Thread.getAllStackTraces().keySet()) {
         waiting |= thread.getName().startsWith("Web ") && thread.isAlive();
       }
       if (!waiting) {
-        shadowOf(Looper.getMainLooper()).idle();
         return;
+      }
+      if (System.currentTimeMillis() > deadline) {
+        throw new AssertionError("no reply from the server in time");
       }
       try {
         Thread.sleep(5);
       } catch (InterruptedException e) {
         Thread.currentThread().interrupt();
       }
-    } while (System.currentTimeMillis() < deadline);
-    throw new AssertionError("no reply from the server in time");
+    }
   }
 
   static void type(View box, String text) {
