@@ -64,12 +64,11 @@ final class Screens {
     long deadline = System.currentTimeMillis() + 10000;
     while (true) {
       shadowOf(Looper.getMainLooper()).idle();
-      boolean waiting = false;
-      for (Thread thread : Thread.getAllStackTraces().keySet()) {
-        waiting |= thread.getName().startsWith("Web ") && thread.isAlive();
-      }
-      if (!waiting) {
-        return;
+      if (!waiting()) {
+        shadowOf(Looper.getMainLooper()).idle();
+        if (!waiting()) {
+          return;
+        }
       }
       if (System.currentTimeMillis() > deadline) {
         throw new AssertionError("no reply from the server in time");
@@ -80,6 +79,15 @@ final class Screens {
         Thread.currentThread().interrupt();
       }
     }
+  }
+
+  private static boolean waiting() {
+    for (Thread thread : Thread.getAllStackTraces().keySet()) {
+      if (thread.getName().startsWith("Web ") && thread.isAlive()) {
+        return true;
+      }
+    }
+    return false;
   }
 
   static void type(View box, String text) {
