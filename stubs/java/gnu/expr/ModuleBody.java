@@ -34,19 +34,20 @@ public abstract class ModuleBody {
     throw noSuchSelector(proc);
   }
 
-  public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
+  // apply1..apply4 throw nothing checked: some frames (report$frame among them) call super.applyK unguarded.
+  public Object apply1(ModuleMethod proc, Object arg1) {
     throw noSuchSelector(proc);
   }
 
-  public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
+  public Object apply2(ModuleMethod proc, Object arg1, Object arg2) {
     throw noSuchSelector(proc);
   }
 
-  public Object apply3(ModuleMethod proc, Object arg1, Object arg2, Object arg3) throws Throwable {
+  public Object apply3(ModuleMethod proc, Object arg1, Object arg2, Object arg3) {
     throw noSuchSelector(proc);
   }
 
-  public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+  public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) {
     throw noSuchSelector(proc);
   }
 
