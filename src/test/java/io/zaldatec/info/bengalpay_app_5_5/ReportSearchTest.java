@@ -63,4 +63,49 @@ public class ReportSearchTest {
     signIn("rahim", "wrong", "1");
     assertEquals(0, texts(open(report.class).List_View_Image_and_Text1.getView()).size());
   }
+
+  private static search searchFor(String number) {
+    search form = open(search.class);
+    type(form.number.getView(), number);
+    tap(form.btn_search.getView());
+    return form;
+  }
+
+  @Test
+  public void searchListsOnlyThatNumbersPayments() {
+    signIn("rahim", "rahim123", "1");
+    pay("9830011111", "100");
+    pay("9830022222", "250");
+    pay("9830011111", "40");
+    search form = searchFor("9830011111");
+    assertTrue(screenText(form), screenText(form).contains("Welcome \nRahim Telecom\nWallet Balance\nRs : 750"));
+    List<String> rows = texts(form.List_View_Image_and_Text1.getView());
+    assertEquals(4, rows.size());
+    assertEquals("9830011111 | ICICI Prudential Insurance", rows.get(0));
+    assertTrue(rows.get(1), rows.get(1).startsWith("Amount : Rs 40.00\nStatus : SUCCESS"));
+    assertEquals("9830011111 | ICICI Prudential Insurance", rows.get(2));
+    assertTrue(dialog().isShowing());
+    backAndTitlebarBackGoToMain(form);
+
+    rows = texts(searchFor("9830022222").List_View_Image_and_Text1.getView());
+    assertEquals(2, rows.size());
+    assertTrue(rows.get(1), rows.get(1).startsWith("Amount : Rs 250.00"));
+    assertEquals(0, texts(searchFor("9830099999").List_View_Image_and_Text1.getView()).size());
+    assertTrue(dialogText().contains("Close"));
+
+    searchFor("");
+    assertTrue(dialogText(), dialogText().startsWith("Alert\n") && dialogText().contains("Please Enter Number"));
+  }
+
+  @Test
+  public void closeHidesTheResultAndRefreshesTheBalance() throws Exception {
+    signIn("rahim", "rahim123", "1");
+    search form = searchFor("9830011111");
+    tap(form.btn_close.getView());
+    assertFalse(dialog().isShowing());
+    assertTrue(form.isFinishing());
+    Activity next = follow(form);
+    assertTrue(next instanceof search);
+    assertTrue(screenText(next), screenText(next).contains("Wallet Balance\nRs : 1500.00"));
+  }
 }
