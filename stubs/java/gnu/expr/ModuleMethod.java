@@ -35,30 +35,45 @@ public class ModuleMethod extends Procedure {
 
   @Override
   public Object apply0() throws Throwable {
+    if (numArgs < 0) {
+      return module.applyN(this, new Object[0]);
+    }
     check(module.match0(this, CallContext.getInstance()), 0);
     return module.apply0(this);
   }
 
   @Override
   public Object apply1(Object arg1) throws Throwable {
+    if (numArgs < 0) {
+      return module.applyN(this, new Object[] { arg1 });
+    }
     check(module.match1(this, arg1, CallContext.getInstance()), 1);
     return module.apply1(this, arg1);
   }
 
   @Override
   public Object apply2(Object arg1, Object arg2) throws Throwable {
+    if (numArgs < 0) {
+      return module.applyN(this, new Object[] { arg1, arg2 });
+    }
     check(module.match2(this, arg1, arg2, CallContext.getInstance()), 2);
     return module.apply2(this, arg1, arg2);
   }
 
   @Override
   public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+    if (numArgs < 0) {
+      return module.applyN(this, new Object[] { arg1, arg2, arg3 });
+    }
     check(module.match3(this, arg1, arg2, arg3, CallContext.getInstance()), 3);
     return module.apply3(this, arg1, arg2, arg3);
   }
 
   @Override
   public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    if (numArgs < 0) {
+      return module.applyN(this, new Object[] { arg1, arg2, arg3, arg4 });
+    }
     check(module.match4(this, arg1, arg2, arg3, arg4, CallContext.getInstance()), 4);
     return module.apply4(this, arg1, arg2, arg3, arg4);
   }

@@ -239,4 +239,25 @@ public abstract class Form extends Activity implements Component, ComponentConta
   public void ShowOptionsMenu(boolean show) {
     designerSettings.put("ShowOptionsMenu", show);
   }
+
+  /** A component that starts another app and takes its answer (ActivityStarter, the UPI extension). */
+  public interface ActivityResultListener {
+    void resultReturned(int requestCode, int resultCode, Intent data);
+  }
+
+  private final Map<Integer, ActivityResultListener> resultListeners = new HashMap<>();
+
+  /** The request code to start an app with, whose answer then goes to the listener. */
+  public int registerForActivityResult(ActivityResultListener listener) {
+    resultListeners.put(resultListeners.size() + 1, listener);
+    return resultListeners.size();
+  }
+
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    ActivityResultListener listener = resultListeners.get(requestCode);
+    if (listener != null) {
+      listener.resultReturned(requestCode, resultCode, data);
+    }
+  }
 }
