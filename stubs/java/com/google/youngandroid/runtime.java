@@ -136,6 +136,10 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public static Object sanitizeComponentData(Object data) {
+    // The blocks test a truth value by identity (x != Boolean.FALSE); reflection boxes a fresh Boolean
+    if (data instanceof Boolean) {
+      return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+    }
     if (data instanceof Collection) {
       return LList.makeList(((Collection<?>) data).toArray(), 0);
     }
@@ -332,5 +336,16 @@ public class runtime extends ModuleBody implements Runnable {
   @SuppressWarnings("unchecked")
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
+  }
+
+  /** The blocks call get-property straight with two arguments (component, property): same as applyN. */
+  @Override
+  public int match2(ModuleMethod proc, Object arg1, Object arg2, gnu.mapping.CallContext ctx) {
+    return 0;
+  }
+
+  @Override
+  public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
+    return applyN(proc, new Object[] { arg1, arg2 });
   }
 }

@@ -23,6 +23,28 @@ public class login$frame extends ModuleBody
   login $main;
   
   /**
+   * Checks a zero-argument call: every selector from 17 to 193 takes none, except 27, 189 and 190,
+   * which take four. On success the method is stored in the context with pc 0, and 0 is returned.
+   */
+  public int match0(ModuleMethod method, CallContext context)
+  {
+    switch (method.selector)
+    {
+    case 27: 
+    case 189: 
+    case 190: 
+      return super.match0(method, context);
+    default: 
+      if (method.selector < 17 || method.selector > 193) {
+        return super.match0(method, context);
+      }
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    }
+  }
+  
+  /**
    * Checks a one-argument call before it runs. On success the argument and method are stored in
    * the context with pc set to the argument count (1), and 0 is returned. A nonzero result rejects
    * the call, and unknown selectors go to the superclass.
