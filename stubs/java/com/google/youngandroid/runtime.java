@@ -136,6 +136,10 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public static Object sanitizeComponentData(Object data) {
+    // The blocks test a truth value by identity (x != Boolean.FALSE); reflection boxes a fresh Boolean
+    if (data instanceof Boolean) {
+      return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+    }
     if (data instanceof Collection) {
       return LList.makeList(((Collection<?>) data).toArray(), 0);
     }
