@@ -19,24 +19,27 @@ public class MainScreenTest {
 
   @Test
   public void afterLoginShowsTheHeaderOpensEveryScreenAndIsWhereBackLeads() throws Exception {
-    store("U", "rahim", "P", "rahim123", "user_id", "1", "business_name", "Rahim Telecom", "balance", "750",
-        "site_url", server.url());
-    main home = open(main.class);
+    login start = open(login.class);
+    type(start.username.getView(), "rahim");
+    type(start.password.getView(), "rahim123");
+    tap(start.btnLogin.getView());
+    main home = (main) follow(start);
     String shown = screenText(home);
     assertTrue(shown, shown.contains("Welcome \nRahim Telecom\nWallet Balance\nRs : 1500.00"));
-    assertFalse(shown, shown.contains("750"));
+    store("balance", "750");
+    commission page = open(commission.class);
+    assertTrue(screenText(page).contains("Rs : 750"));
+    page.onBackPressed();
+    main back = (main) follow(page);
+    assertTrue(screenText(back).contains("Wallet Balance\nRs : 1500.00"));
     assertEquals("\"1500.00\"", stored("balance"));
     for (String screen : SCREENS) {
       Button button = (Button) main.class.getField("Button_" + screen).get(home);
       tap(button.getView());
       assertEquals(screen, nextScreen(home));
+      assertNotNull(Class.forName("io.zaldatec.info.bengalpay_app_5_5." + screen));
     }
     assertTrue(home.isFinishing());
-
-    commission page = open(commission.class);
-    page.onBackPressed();
-    main back = (main) follow(page);
-    assertTrue(screenText(back).contains("Wallet Balance\nRs : 1500.00"));
     back.onBackPressed();
     assertNull(nextScreen(back));
     assertTrue(back.isFinishing());
