@@ -428,98 +428,394 @@ public class balance_transfer extends Form implements Runnable {
     } else {
       addToFormDoAfterCreation(new Promise(lambda$Fn2));
     }
-    handles(m_balance_transfer$Initialize, this.balance_transfer$Initialize, "balance_transfer", m_balance_transfer, m_Initialize);
-    handles(m_balance_transfer$BackPressed, this.balance_transfer$BackPressed, "balance_transfer", m_balance_transfer, m_BackPressed);
-    handles(m_balance_transfer$ErrorOccurred, this.balance_transfer$ErrorOccurred, "balance_transfer", m_balance_transfer, m_ErrorOccurred);
-    handles(m_balance_transfer$TitlebarBackButtonClicked, this.balance_transfer$TitlebarBackButtonClicked, "balance_transfer", m_balance_transfer, m_TitlebarBackButtonClicked);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(m_balance_transfer$Initialize, this.balance_transfer$Initialize);
+    } else {
+      addToFormEnvironment(m_balance_transfer$Initialize, this.balance_transfer$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "balance_transfer", "Initialize");
+    } else {
+      addToEvents(m_balance_transfer, m_Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(m_balance_transfer$BackPressed, this.balance_transfer$BackPressed);
+    } else {
+      addToFormEnvironment(m_balance_transfer$BackPressed, this.balance_transfer$BackPressed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "balance_transfer", "BackPressed");
+    } else {
+      addToEvents(m_balance_transfer, m_BackPressed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(m_balance_transfer$ErrorOccurred, this.balance_transfer$ErrorOccurred);
+    } else {
+      addToFormEnvironment(m_balance_transfer$ErrorOccurred, this.balance_transfer$ErrorOccurred);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "balance_transfer", "ErrorOccurred");
+    } else {
+      addToEvents(m_balance_transfer, m_ErrorOccurred);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(m_balance_transfer$TitlebarBackButtonClicked, this.balance_transfer$TitlebarBackButtonClicked);
+    } else {
+      addToFormEnvironment(m_balance_transfer$TitlebarBackButtonClicked, this.balance_transfer$TitlebarBackButtonClicked);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "balance_transfer", "TitlebarBackButtonClicked");
+    } else {
+      addToEvents(m_balance_transfer, m_TitlebarBackButtonClicked);
+    }
     this.Horizontal_Arrangement1 = null;
-    makes(result, m_balance_transfer, strHorizontalArrangement, m_Horizontal_Arrangement1, lambda$Fn3, lambda$Fn4);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(m_balance_transfer, strHorizontalArrangement, m_Horizontal_Arrangement1, lambda$Fn3), result);
+    } else {
+      addToComponents(m_balance_transfer, strHorizontalArrangement, m_Horizontal_Arrangement1, lambda$Fn4);
+    }
     this.news_welcomeList_View_Image_and_Text1_copy = null;
-    makes(result, m_Horizontal_Arrangement1, strListView, m_news_welcomeList_View_Image_and_Text1_copy, Boolean.FALSE, Boolean.FALSE);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(m_Horizontal_Arrangement1, strListView, m_news_welcomeList_View_Image_and_Text1_copy, Boolean.FALSE), result);
+    } else {
+      addToComponents(m_Horizontal_Arrangement1, strListView, m_news_welcomeList_View_Image_and_Text1_copy, Boolean.FALSE);
+    }
     this.wallet_balanceList_View_Image_and_Text2_copy = null;
-    makes(result, m_Horizontal_Arrangement1, strListView, m_wallet_balanceList_View_Image_and_Text2_copy, lambda$Fn5, lambda$Fn6);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(m_Horizontal_Arrangement1, strListView, m_wallet_balanceList_View_Image_and_Text2_copy, lambda$Fn5), result);
+    } else {
+      addToComponents(m_Horizontal_Arrangement1, strListView, m_wallet_balanceList_View_Image_and_Text2_copy, lambda$Fn6);
+    }
     this.Space1 = null;
-    makes(result, m_balance_transfer, strSpace, m_Space1, Boolean.FALSE, Boolean.FALSE);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(m_balance_transfer, strSpace, m_Space1, Boolean.FALSE), result);
+    } else {
+      addToComponents(m_balance_transfer, strSpace, m_Space1, Boolean.FALSE);
+    }
     this.SELECT_PANEL = null;
-    makes(result, m_balance_transfer, strVerticalArrangement, m_SELECT_PANEL, lambda$Fn7, lambda$Fn8);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(m_balance_transfer, strVerticalArrangement, m_SELECT_PANEL, lambda$Fn7), result);
+    } else {
+      addToComponents(m_balance_transfer, strVerticalArrangement, m_SELECT_PANEL, lambda$Fn8);
+    }
     this.Label1 = null;
-    makes(result, m_SELECT_PANEL, strLabel, m_Label1, lambda$Fn9, lambda$Fn10);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(m_SELECT_PANEL, strLabel, m_Label1, lambda$Fn9), result);
+    } else {
+      addToComponents(m_SELECT_PANEL, strLabel, m_Label1, lambda$Fn10);
+    }
     this.Card_View1 = null;
-    makes(result, m_SELECT_PANEL, strCardView, m_Card_View1, lambda$Fn11, lambda$Fn12);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(m_SELECT_PANEL, strCardView, m_Card_View1, lambda$Fn11), result);
+    } else {
+      addToComponents(m_SELECT_PANEL, strCardView, m_Card_View1, lambda$Fn12);
+    }
     this.Horizontal_Arrangement2 = null;
-    makes(result, m_Card_View1, strHorizontalArrangement, m_Horizontal_Arrangement2, lambda$Fn13, lambda$Fn14);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(m_Card_View1, strHorizontalArrangement, m_Horizontal_Arrangement2, lambda$Fn13), result);
+    } else {
+      addToComponents(m_Card_View1, strHorizontalArrangement, m_Horizontal_Arrangement2, lambda$Fn14);
+    }
     this.SEARCH_TXT = null;
-    makes(result, m_Horizontal_Arrangement2, strTextBox, m_SEARCH_TXT, lambda$Fn15, lambda$Fn16);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(m_Horizontal_Arrangement2, strTextBox, m_SEARCH_TXT, lambda$Fn15), result);
+    } else {
+      addToComponents(m_Horizontal_Arrangement2, strTextBox, m_SEARCH_TXT, lambda$Fn16);
+    }
     this.Space2 = null;
-    makes(result, m_Horizontal_Arrangement2, strSpace, m_Space2, lambda$Fn17, lambda$Fn18);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(m_Horizontal_Arrangement2, strSpace, m_Space2, lambda$Fn17), result);
+    } else {
+      addToComponents(m_Horizontal_Arrangement2, strSpace, m_Space2, lambda$Fn18);
+    }
     this.SEARCH = null;
-    makes(result, m_Horizontal_Arrangement2, strButton, m_SEARCH, lambda$Fn19, lambda$Fn20);
-    handles(m_SEARCH$Click, this.SEARCH$Click, "SEARCH", m_SEARCH, m_Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(m_Horizontal_Arrangement2, strButton, m_SEARCH, lambda$Fn19), result);
+    } else {
+      addToComponents(m_Horizontal_Arrangement2, strButton, m_SEARCH, lambda$Fn20);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(m_SEARCH$Click, this.SEARCH$Click);
+    } else {
+      addToFormEnvironment(m_SEARCH$Click, this.SEARCH$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "SEARCH", "Click");
+    } else {
+      addToEvents(m_SEARCH, m_Click);
+    }
     this.Card_View2 = null;
-    makes(result, m_SELECT_PANEL, strCardView, m_Card_View2, lambda$Fn21, lambda$Fn22);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(m_SELECT_PANEL, strCardView, m_Card_View2, lambda$Fn21), result);
+    } else {
+      addToComponents(m_SELECT_PANEL, strCardView, m_Card_View2, lambda$Fn22);
+    }
     this.USER_LIST_List_View_Image_and_Text3 = null;
-    makes(result, m_Card_View2, strListView, m_USER_LIST_List_View_Image_and_Text3, lambda$Fn23, lambda$Fn24);
-    handles(m_USER_LIST_List_View_Image_and_Text3$Click, this.USER_LIST_List_View_Image_and_Text3$Click, "USER_LIST_List_View_Image_and_Text3", m_USER_LIST_List_View_Image_and_Text3, m_Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(m_Card_View2, strListView, m_USER_LIST_List_View_Image_and_Text3, lambda$Fn23), result);
+    } else {
+      addToComponents(m_Card_View2, strListView, m_USER_LIST_List_View_Image_and_Text3, lambda$Fn24);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(m_USER_LIST_List_View_Image_and_Text3$Click, this.USER_LIST_List_View_Image_and_Text3$Click);
+    } else {
+      addToFormEnvironment(m_USER_LIST_List_View_Image_and_Text3$Click, this.USER_LIST_List_View_Image_and_Text3$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "USER_LIST_List_View_Image_and_Text3", "Click");
+    } else {
+      addToEvents(m_USER_LIST_List_View_Image_and_Text3, m_Click);
+    }
     this.Card_View3 = null;
-    makes(result, m_balance_transfer, strCardView, m_Card_View3, lambda$Fn25, lambda$Fn26);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(m_balance_transfer, strCardView, m_Card_View3, lambda$Fn25), result);
+    } else {
+      addToComponents(m_balance_transfer, strCardView, m_Card_View3, lambda$Fn26);
+    }
     this.List_View_Image_and_Text2 = null;
-    makes(result, m_Card_View3, strListView, m_List_View_Image_and_Text2, lambda$Fn27, lambda$Fn28);
-    handles(m_List_View_Image_and_Text2$Click, this.List_View_Image_and_Text2$Click, "List_View_Image_and_Text2", m_List_View_Image_and_Text2, m_Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(m_Card_View3, strListView, m_List_View_Image_and_Text2, lambda$Fn27), result);
+    } else {
+      addToComponents(m_Card_View3, strListView, m_List_View_Image_and_Text2, lambda$Fn28);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(m_List_View_Image_and_Text2$Click, this.List_View_Image_and_Text2$Click);
+    } else {
+      addToFormEnvironment(m_List_View_Image_and_Text2$Click, this.List_View_Image_and_Text2$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "List_View_Image_and_Text2", "Click");
+    } else {
+      addToEvents(m_List_View_Image_and_Text2, m_Click);
+    }
     this.CLOSE_SELECT = null;
-    makes(result, m_SELECT_PANEL, strButton, m_CLOSE_SELECT, lambda$Fn29, lambda$Fn30);
-    handles(m_CLOSE_SELECT$Click, this.CLOSE_SELECT$Click, "CLOSE_SELECT", m_CLOSE_SELECT, m_Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(m_SELECT_PANEL, strButton, m_CLOSE_SELECT, lambda$Fn29), result);
+    } else {
+      addToComponents(m_SELECT_PANEL, strButton, m_CLOSE_SELECT, lambda$Fn30);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(m_CLOSE_SELECT$Click, this.CLOSE_SELECT$Click);
+    } else {
+      addToFormEnvironment(m_CLOSE_SELECT$Click, this.CLOSE_SELECT$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "CLOSE_SELECT", "Click");
+    } else {
+      addToEvents(m_CLOSE_SELECT, m_Click);
+    }
     this.Card_View4 = null;
-    makes(result, m_balance_transfer, strCardView, m_Card_View4, lambda$Fn31, lambda$Fn32);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(m_balance_transfer, strCardView, m_Card_View4, lambda$Fn31), result);
+    } else {
+      addToComponents(m_balance_transfer, strCardView, m_Card_View4, lambda$Fn32);
+    }
     this.Label3 = null;
-    makes(result, m_Card_View4, strLabel, m_Label3, lambda$Fn33, lambda$Fn34);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(m_Card_View4, strLabel, m_Label3, lambda$Fn33), result);
+    } else {
+      addToComponents(m_Card_View4, strLabel, m_Label3, lambda$Fn34);
+    }
     this.Horizontal_Arrangement3 = null;
-    makes(result, m_Card_View4, strHorizontalArrangement, m_Horizontal_Arrangement3, lambda$Fn35, lambda$Fn36);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(m_Card_View4, strHorizontalArrangement, m_Horizontal_Arrangement3, lambda$Fn35), result);
+    } else {
+      addToComponents(m_Card_View4, strHorizontalArrangement, m_Horizontal_Arrangement3, lambda$Fn36);
+    }
     this.Vertical_Arrangement1 = null;
-    makes(result, m_Horizontal_Arrangement3, strVerticalArrangement, m_Vertical_Arrangement1, lambda$Fn37, lambda$Fn38);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(m_Horizontal_Arrangement3, strVerticalArrangement, m_Vertical_Arrangement1, lambda$Fn37), result);
+    } else {
+      addToComponents(m_Horizontal_Arrangement3, strVerticalArrangement, m_Vertical_Arrangement1, lambda$Fn38);
+    }
     this.amount = null;
-    makes(result, m_Horizontal_Arrangement3, strTextBox, m_amount, lambda$Fn39, lambda$Fn40);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(m_Horizontal_Arrangement3, strTextBox, m_amount, lambda$Fn39), result);
+    } else {
+      addToComponents(m_Horizontal_Arrangement3, strTextBox, m_amount, lambda$Fn40);
+    }
     this.Space3 = null;
-    makes(result, m_Card_View4, strSpace, m_Space3, lambda$Fn41, lambda$Fn42);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(m_Card_View4, strSpace, m_Space3, lambda$Fn41), result);
+    } else {
+      addToComponents(m_Card_View4, strSpace, m_Space3, lambda$Fn42);
+    }
     this.Horizontal_Arrangement4 = null;
-    makes(result, m_Card_View4, strHorizontalArrangement, m_Horizontal_Arrangement4, lambda$Fn43, lambda$Fn44);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(m_Card_View4, strHorizontalArrangement, m_Horizontal_Arrangement4, lambda$Fn43), result);
+    } else {
+      addToComponents(m_Card_View4, strHorizontalArrangement, m_Horizontal_Arrangement4, lambda$Fn44);
+    }
     this.RESULT_PANEL = null;
-    makes(result, m_balance_transfer, strVerticalArrangement, m_RESULT_PANEL, lambda$Fn45, lambda$Fn46);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(m_balance_transfer, strVerticalArrangement, m_RESULT_PANEL, lambda$Fn45), result);
+    } else {
+      addToComponents(m_balance_transfer, strVerticalArrangement, m_RESULT_PANEL, lambda$Fn46);
+    }
     this.Label2 = null;
-    makes(result, m_RESULT_PANEL, strLabel, m_Label2, lambda$Fn47, lambda$Fn48);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(m_RESULT_PANEL, strLabel, m_Label2, lambda$Fn47), result);
+    } else {
+      addToComponents(m_RESULT_PANEL, strLabel, m_Label2, lambda$Fn48);
+    }
     this.msg = null;
-    makes(result, m_RESULT_PANEL, strLabel, m_msg, lambda$Fn49, lambda$Fn50);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(m_RESULT_PANEL, strLabel, m_msg, lambda$Fn49), result);
+    } else {
+      addToComponents(m_RESULT_PANEL, strLabel, m_msg, lambda$Fn50);
+    }
     this.CREDIT_TXT = null;
-    makes(result, m_Horizontal_Arrangement4, strButton, m_CREDIT_TXT, lambda$Fn51, lambda$Fn52);
-    handles(m_CREDIT_TXT$Click, this.CREDIT_TXT$Click, "CREDIT_TXT", m_CREDIT_TXT, m_Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(m_Horizontal_Arrangement4, strButton, m_CREDIT_TXT, lambda$Fn51), result);
+    } else {
+      addToComponents(m_Horizontal_Arrangement4, strButton, m_CREDIT_TXT, lambda$Fn52);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(m_CREDIT_TXT$Click, this.CREDIT_TXT$Click);
+    } else {
+      addToFormEnvironment(m_CREDIT_TXT$Click, this.CREDIT_TXT$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "CREDIT_TXT", "Click");
+    } else {
+      addToEvents(m_CREDIT_TXT, m_Click);
+    }
     this.DEBIT_BTN = null;
-    makes(result, m_Horizontal_Arrangement4, strButton, m_DEBIT_BTN, lambda$Fn55, lambda$Fn56);
-    handles(m_DEBIT_BTN$Click, this.DEBIT_BTN$Click, "DEBIT_BTN", m_DEBIT_BTN, m_Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(m_Horizontal_Arrangement4, strButton, m_DEBIT_BTN, lambda$Fn55), result);
+    } else {
+      addToComponents(m_Horizontal_Arrangement4, strButton, m_DEBIT_BTN, lambda$Fn56);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(m_DEBIT_BTN$Click, this.DEBIT_BTN$Click);
+    } else {
+      addToFormEnvironment(m_DEBIT_BTN$Click, this.DEBIT_BTN$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "DEBIT_BTN", "Click");
+    } else {
+      addToEvents(m_DEBIT_BTN, m_Click);
+    }
     this.Horizontal_Arrangement5 = null;
-    makes(result, m_RESULT_PANEL, strHorizontalArrangement, m_Horizontal_Arrangement5, lambda$Fn59, lambda$Fn60);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(m_RESULT_PANEL, strHorizontalArrangement, m_Horizontal_Arrangement5, lambda$Fn59), result);
+    } else {
+      addToComponents(m_RESULT_PANEL, strHorizontalArrangement, m_Horizontal_Arrangement5, lambda$Fn60);
+    }
     this.close = null;
-    makes(result, m_Horizontal_Arrangement5, strButton, m_close, lambda$Fn61, lambda$Fn62);
-    handles(m_close$Click, this.close$Click, "close", m_close, m_Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(m_Horizontal_Arrangement5, strButton, m_close, lambda$Fn61), result);
+    } else {
+      addToComponents(m_Horizontal_Arrangement5, strButton, m_close, lambda$Fn62);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(m_close$Click, this.close$Click);
+    } else {
+      addToFormEnvironment(m_close$Click, this.close$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "close", "Click");
+    } else {
+      addToEvents(m_close, m_Click);
+    }
     this.Tiny_DB1 = null;
-    makes(result, m_balance_transfer, strTinyDb, m_Tiny_DB1, Boolean.FALSE, Boolean.FALSE);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(m_balance_transfer, strTinyDb, m_Tiny_DB1, Boolean.FALSE), result);
+    } else {
+      addToComponents(m_balance_transfer, strTinyDb, m_Tiny_DB1, Boolean.FALSE);
+    }
     this.Web1 = null;
-    makes(result, m_balance_transfer, strWeb, m_Web1, Boolean.FALSE, Boolean.FALSE);
-    handles(m_Web1$GotText, this.Web1$GotText, "Web1", m_Web1, m_GotText);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(m_balance_transfer, strWeb, m_Web1, Boolean.FALSE), result);
+    } else {
+      addToComponents(m_balance_transfer, strWeb, m_Web1, Boolean.FALSE);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(m_Web1$GotText, this.Web1$GotText);
+    } else {
+      addToFormEnvironment(m_Web1$GotText, this.Web1$GotText);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Web1", "GotText");
+    } else {
+      addToEvents(m_Web1, m_GotText);
+    }
     this.CREDIT_WEB = null;
-    makes(result, m_balance_transfer, strWeb, m_CREDIT_WEB, Boolean.FALSE, Boolean.FALSE);
-    handles(m_CREDIT_WEB$GotText, this.CREDIT_WEB$GotText, "CREDIT_WEB", m_CREDIT_WEB, m_GotText);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(m_balance_transfer, strWeb, m_CREDIT_WEB, Boolean.FALSE), result);
+    } else {
+      addToComponents(m_balance_transfer, strWeb, m_CREDIT_WEB, Boolean.FALSE);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(m_CREDIT_WEB$GotText, this.CREDIT_WEB$GotText);
+    } else {
+      addToFormEnvironment(m_CREDIT_WEB$GotText, this.CREDIT_WEB$GotText);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "CREDIT_WEB", "GotText");
+    } else {
+      addToEvents(m_CREDIT_WEB, m_GotText);
+    }
     this.DEBIT_WEB = null;
-    makes(result, m_balance_transfer, strWeb, m_DEBIT_WEB, Boolean.FALSE, Boolean.FALSE);
-    handles(m_DEBIT_WEB$GotText, this.DEBIT_WEB$GotText, "DEBIT_WEB", m_DEBIT_WEB, m_GotText);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(m_balance_transfer, strWeb, m_DEBIT_WEB, Boolean.FALSE), result);
+    } else {
+      addToComponents(m_balance_transfer, strWeb, m_DEBIT_WEB, Boolean.FALSE);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(m_DEBIT_WEB$GotText, this.DEBIT_WEB$GotText);
+    } else {
+      addToFormEnvironment(m_DEBIT_WEB$GotText, this.DEBIT_WEB$GotText);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "DEBIT_WEB", "GotText");
+    } else {
+      addToEvents(m_DEBIT_WEB, m_GotText);
+    }
     this.BALANCE_WEB = null;
-    makes(result, m_balance_transfer, strWeb, m_BALANCE_WEB, Boolean.FALSE, Boolean.FALSE);
-    handles(m_BALANCE_WEB$GotText, this.BALANCE_WEB$GotText, "BALANCE_WEB", m_BALANCE_WEB, m_GotText);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(m_balance_transfer, strWeb, m_BALANCE_WEB, Boolean.FALSE), result);
+    } else {
+      addToComponents(m_balance_transfer, strWeb, m_BALANCE_WEB, Boolean.FALSE);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(m_BALANCE_WEB$GotText, this.BALANCE_WEB$GotText);
+    } else {
+      addToFormEnvironment(m_BALANCE_WEB$GotText, this.BALANCE_WEB$GotText);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "BALANCE_WEB", "GotText");
+    } else {
+      addToEvents(m_BALANCE_WEB, m_GotText);
+    }
     this.USER_LIST_Web2 = null;
-    makes(result, m_balance_transfer, strWeb, m_USER_LIST_Web2, Boolean.FALSE, Boolean.FALSE);
-    handles(m_USER_LIST_Web2$GotText, this.USER_LIST_Web2$GotText, "USER_LIST_Web2", m_USER_LIST_Web2, m_GotText);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(m_balance_transfer, strWeb, m_USER_LIST_Web2, Boolean.FALSE), result);
+    } else {
+      addToComponents(m_balance_transfer, strWeb, m_USER_LIST_Web2, Boolean.FALSE);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(m_USER_LIST_Web2$GotText, this.USER_LIST_Web2$GotText);
+    } else {
+      addToFormEnvironment(m_USER_LIST_Web2$GotText, this.USER_LIST_Web2$GotText);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "USER_LIST_Web2", "GotText");
+    } else {
+      addToEvents(m_USER_LIST_Web2, m_GotText);
+    }
     this.Notifier1 = null;
-    makes(result, m_balance_transfer, strNotifier, m_Notifier1, Boolean.FALSE, Boolean.FALSE);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(m_balance_transfer, strNotifier, m_Notifier1, Boolean.FALSE), result);
+    } else {
+      addToComponents(m_balance_transfer, strNotifier, m_Notifier1, Boolean.FALSE);
+    }
     this.JSONTools1 = null;
-    makes(result, m_balance_transfer, strJsonTools, m_JSONTools1, Boolean.FALSE, Boolean.FALSE);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(m_balance_transfer, strJsonTools, m_JSONTools1, Boolean.FALSE), result);
+    } else {
+      addToComponents(m_balance_transfer, strJsonTools, m_JSONTools1, Boolean.FALSE);
+    }
     runtime.initRuntime();
   }
 
@@ -1457,29 +1753,6 @@ public class balance_transfer extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name) {
     return lookupInFormEnvironment(name, Boolean.FALSE);
-  }
-
-  /** Registers a handler under its name and its event for delegation, in the live session or in the app. */
-  private void handles(Symbol handlerName, ModuleMethod handler, String componentName, Symbol component, Symbol event) {
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(handlerName, handler);
-    } else {
-      addToFormEnvironment(handlerName, handler);
-    }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, componentName, event.toString());
-    } else {
-      addToEvents(component, event);
-    }
-  }
-
-  /** Adds a component: made at once in the live session (REPL thunk), or listed for $define (app thunk). */
-  private void makes(Consumer result, Symbol container, FString type, Symbol name, Object replThunk, Object appThunk) {
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(container, type, name, replThunk), result);
-    } else {
-      addToComponents(container, type, name, appThunk);
-    }
   }
 
   @Override
