@@ -1,22 +1,13 @@
 """The add_fund screen's endpoints: a payment is made as an order here, paid outside (UPI apps, the
 gateway), and credited to the wallet only when the order's own record says the gateway was paid;
 a bank deposit is kept as a fund request."""
-import math
 import urllib.parse
 
 import gateway
-from core import DATA, authenticate, endpoint, money, now, post_ledger, record_transaction, refusal
+from core import DATA, amount_in, authenticate, endpoint, money, now, post_ledger, record_transaction, refusal
 
 WAYS = {'UPI': 'UPI', 'GPAY': 'Google Pay', 'PAYTM': 'Paytm', 'PAYTM_GATEWAY': 'Paytm Gateway',
         'UPI_GATEWAY': 'UPI Gateway'}
-
-
-def amount_in(fields):
-    try:
-        amount = round(float(fields.get('amount', '')), 2)
-    except ValueError:
-        return 0.0
-    return amount if math.isfinite(amount) else 0.0
 
 
 @endpoint('add_fund_order')

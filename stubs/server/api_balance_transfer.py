@@ -1,8 +1,6 @@
 """Endpoints of the balance transfer screen: the signed-in user's own users (those whose parent_id
 is the user's id), and moving balance to one of them (credit) or back from one (debit)."""
-import math
-
-from core import DATA, authenticate, endpoint, money, post_ledger, refusal, user_named
+from core import DATA, amount_in, authenticate, endpoint, money, post_ledger, refusal, user_named
 
 
 @endpoint('my_users')
@@ -30,11 +28,8 @@ def transfer(fields, to_child):
     child = user_named(fields.get('to_user', ''))
     if child is None or child['parent_id'] != sender['user_id']:
         return refusal('%s is not one of your users' % fields.get('to_user', ''))
-    try:
-        amount = round(float(fields.get('amount', '')), 2)
-    except ValueError:
-        amount = 0
-    if not math.isfinite(amount) or amount <= 0:
+    amount = amount_in(fields)
+    if amount <= 0:
         return refusal('Please enter a valid amount')
     payer, payee = (sender, child) if to_child else (child, sender)
     if amount > payer['balance']:

@@ -46,6 +46,15 @@ def authenticate(fields):
     return user if user is not None and user['password'] == fields.get('pwd', '') else None
 
 
+def amount_in(fields):
+    """The posted amount in rupees and paise, or 0 when it is not a finite number."""
+    try:
+        amount = round(float(fields.get('amount', '')), 2)
+    except ValueError:
+        return 0.0
+    return amount if math.isfinite(amount) else 0.0
+
+
 def refusal(message):
     return {'status': 'error', 'message': message}
 
@@ -83,12 +92,7 @@ def pay(fields):
     operator = DATA['operators'].get(fields.get('operatorcode', ''))
     if operator is None:
         return 'Please select a valid operator'
-    try:
-        amount = round(float(fields.get('amount', '')), 2)
-    except ValueError:
-        amount = 0
-    if not math.isfinite(amount):
-        amount = 0
+    amount = amount_in(fields)
     number = fields.get('number', '').strip()
     if amount <= 0 or not number:
         return 'Please enter a valid number and amount'
