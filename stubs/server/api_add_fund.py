@@ -1,6 +1,6 @@
-"""The add_fund screen's endpoints: a payment is made as an order here, paid outside (UPI apps, the
-gateway), and credited to the wallet only when the order's own record says the gateway was paid;
-a bank deposit is kept as a fund request."""
+"""Part of the stand-in for the app's server: the add_fund screen's endpoints. A payment is made
+as an order here, paid outside (UPI apps, the gateway), and credited to the wallet only when the
+order's own record says the gateway was paid; a bank deposit is kept as a fund request."""
 import urllib.parse
 
 import gateway

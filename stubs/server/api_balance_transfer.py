@@ -1,5 +1,6 @@
-"""Endpoints of the balance transfer screen: the signed-in user's own users (those whose parent_id
-is the user's id), and moving balance to one of them (credit) or back from one (debit)."""
+"""Part of the stand-in for the app's server: the endpoints of the balance transfer screen, the
+signed-in user's own users (those whose parent_id is the user's id), and moving balance to one of
+them (credit) or back from one (debit)."""
 from core import DATA, amount_in, authenticate, endpoint, money, post_ledger, refusal, user_named
 
 

@@ -1,5 +1,6 @@
-"""Server stand-in endpoint of the dth screen (its payment goes through core's shared `api`): a DTH
-subscriber's details, found by operator code and number in DATA['dth_subscribers']."""
+"""Part of the stand-in for the app's server: the endpoint of the dth screen (its payment goes
+through core's shared `api`), a DTH subscriber's details, found by operator code and number in
+DATA['dth_subscribers']."""
 import datetime
 
 from core import DATA, authenticate, endpoint, money, refusal

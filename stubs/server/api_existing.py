@@ -1,5 +1,6 @@
-"""Stand-in endpoints for the screens of the first commit: commission, ledger, complain, profile.
-(insurance pays through core's shared 'api' endpoint; every Balance_Web1 refresh uses 'authentication'.)"""
+"""Part of the stand-in for the app's server: the endpoints of the first commit's screens
+commission, ledger, complain, profile. (insurance pays through core's shared 'api' endpoint; every
+Balance_Web1 refresh uses 'authentication'.)"""
 from core import DATA, authenticate, endpoint, now, refusal
 
 
@@ -27,8 +28,6 @@ def complain(fields):
     if user is None:
         return 'Invalid username or password'
     values = [fields.get(k, '').strip() for k in ('mobile', 'amount', 'date', 'message')]
-    if not all(values):
-        return 'Please fill in number, amount, date and message'
     complaint = dict(zip(('mobile', 'amount', 'date', 'message'), values), id=str(len(DATA['complaints']) + 1),
                      user_id=user['user_id'], status='PENDING', add_date=now())
     DATA['complaints'].append(complaint)
@@ -42,7 +41,5 @@ def profile(fields):
     if user is None:
         return 'Invalid username or password'
     changes = {k: fields.get(k, '').strip() for k in ('postal_address', 'pincode', 'emailid')}
-    if not all(changes.values()):
-        return 'Please fill in address, PIN code and email'
     user.update(changes)
     return 'Profile updated: %(postal_address)s, %(pincode)s, %(emailid)s' % user

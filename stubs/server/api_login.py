@@ -1,6 +1,7 @@
-"""The login screen's endpoints: logging in, signing up with an OTP check, and a forgotten
-password reset with an OTP. No OTP is sent anywhere: the stand-in prints it ("OTP for <mobile>:
-<code>") and keeps it in memory, where a test or the person running it reads it."""
+"""Part of the stand-in for the app's server: the login screen's endpoints, logging in, signing
+up with an OTP check, and a forgotten password reset with an OTP. No OTP is sent anywhere: the
+stand-in prints it ("OTP for <mobile>: <code>") and keeps it in memory, where a test or the person
+running it reads it."""
 import random
 
 from core import DATA, authenticate, endpoint, money, refusal, user_named

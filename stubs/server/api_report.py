@@ -1,4 +1,5 @@
-"""The report screen's endpoint: the user's recharges and payments, newest first."""
+"""Part of the stand-in for the app's server: the report screen's endpoint, the user's recharges
+and payments, newest first."""
 from core import DATA, authenticate, endpoint, refusal
 
 

@@ -1,4 +1,5 @@
-"""The search screen's endpoint: the user's recharges and payments for one number, newest first."""
+"""Part of the stand-in for the app's server: the search screen's endpoint, the user's recharges
+and payments for one number, newest first."""
 from core import DATA, authenticate, endpoint, refusal
 
 

@@ -99,6 +99,9 @@ def pay(fields):
     if amount > user['balance']:
         return 'Insufficient balance: your balance is Rs %s' % money(user['balance'])
     post_ledger(user, '%s payment for %s' % (operator, number), debit=amount)
+    for subscriber in DATA['dth_subscribers']:
+        if subscriber['operatorcode'] == fields['operatorcode'] and subscriber['number'] == number:
+            subscriber['balance'] += amount
     txn = record_transaction(user, 'recharge', operator, number, amount, 'SUCCESS')
     return 'Payment successful. %s %s Rs %s, Txn ID %s. Balance Rs %s' % (
         operator, number, money(amount), txn['id'], money(user['balance']))

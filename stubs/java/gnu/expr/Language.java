@@ -1,10 +1,8 @@
-// Stand-in for the Kawa runtime's gnu.expr.Language: the language that evaluation defaults to.
+// Stand-in for the Kawa runtime's gnu.expr.Language: the screens name their language as the
+// default one; nothing here evaluates in it.
 package gnu.expr;
 
 public abstract class Language {
-  private static Language defaultLanguage;
-
   public static void setDefaults(Language language) {
-    defaultLanguage = language;
   }
 }

@@ -81,7 +81,7 @@ public class DthTest {
   }
 
   @Test
-  public void yesPaysTheChosenOperatorAndTheBalanceDrops() throws Exception {
+  public void yesPaysTheChosenOperatorTheBalanceDropsAndTheSubscriberGains() throws Exception {
     dth form = signIn("rahim", "rahim123");
     fill(form, "Tata Sky", "1012345678", "300");
     assertEquals("Payment successful. Tata Sky 1012345678 Rs 300.00, Txn ID 1. Balance Rs 1200.00", pay(form));
@@ -90,6 +90,10 @@ public class DthTest {
     fill(form, "Dish TV", "02514567890", "350");
     assertEquals("Payment successful. Dish TV 02514567890 Rs 350.00, Txn ID 2. Balance Rs 850.00", pay(form));
     tap(form.Button_NO.getView());
+    fill(form, "Tata Sky", "1012345678", "");
+    tap(form.DTH_info_brn.getView());
+    assertTrue(String.join("\n", texts(form.DTH_INFO_Card_View3.getView())).contains(
+        "DTH Balance : Rs \n450.00\nNext Recharge : \n" + java.time.LocalDate.now().plusDays(45)));
     assertTrue(screenText(follow(form)).contains("Wallet Balance\nRs : 850.00"));
   }
 

@@ -39,10 +39,6 @@ public abstract class ButtonBase extends AndroidViewComponent {
     view.setText(text);
   }
 
-  public void Enabled(boolean enabled) {
-    view.setEnabled(enabled);
-  }
-
   public void FontSize(float size) {
     TextViewStyle.fontSize(view, size);
   }

@@ -16,7 +16,6 @@ public class MakeroidListViewImageText extends AndroidViewComponent {
   private float subtitleSize = 14;
   private boolean titleBold;
   private boolean subtitleBold;
-  private int titleColor = 0xFF000000;
   private int subtitleColor = 0xFF555555;
   private int dividerColor = 0xFFCCCCCC;
   private int imageSide = 1;
@@ -72,7 +71,7 @@ public class MakeroidListViewImageText extends AndroidViewComponent {
     for (TextView title : titles) {
       TextViewStyle.fontSize(title, titleSize);
       TextViewStyle.bold(title, titleBold);
-      title.setTextColor(titleColor);
+      title.setTextColor(0xFF000000);
     }
     for (TextView subtitle : subtitles) {
       TextViewStyle.fontSize(subtitle, subtitleSize);
@@ -98,11 +97,6 @@ public class MakeroidListViewImageText extends AndroidViewComponent {
 
   public void SubtitleBold(boolean bold) {
     subtitleBold = bold;
-    restyle();
-  }
-
-  public void TitleColor(int color) {
-    titleColor = color;
     restyle();
   }
 

@@ -54,10 +54,6 @@ public abstract class TextBoxBase extends AndroidViewComponent {
     view.setCursorVisible(!readOnly);
   }
 
-  public void Enabled(boolean enabled) {
-    view.setEnabled(enabled);
-  }
-
   public void BackgroundColor(int color) {
     face.setColor(color);
     view.setBackground(face);
