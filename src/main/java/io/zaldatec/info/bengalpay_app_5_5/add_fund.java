@@ -434,6 +434,7 @@ public class add_fund extends Form implements Runnable {
   static final SimpleSymbol Lit252;
   static final SimpleSymbol Lit253;
   static final SimpleSymbol Lit254;
+  static final SimpleSymbol Lit255;
   
   public Boolean $Stdebug$Mnform$St;
   public ActivityStarter Activity_Starter1;
@@ -831,6 +832,7 @@ public class add_fund extends Form implements Runnable {
       Lit252 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
       Lit253 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
       Lit254 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      Lit255 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -888,6 +890,7 @@ public class add_fund extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit41, "none", Lit3);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit42, "portrait", Lit3);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit43, Boolean.FALSE, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit255, Boolean.TRUE, Lit5);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit44, Boolean.FALSE, Lit5), result);
     } else {
       addToFormDoAfterCreation(new Promise(lambda$Fn13));
@@ -1688,6 +1691,7 @@ public class add_fund extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit41, "none", Lit3);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit42, "portrait", Lit3);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit43, Boolean.FALSE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit255, Boolean.TRUE, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit44, Boolean.FALSE, Lit5);
   }
   

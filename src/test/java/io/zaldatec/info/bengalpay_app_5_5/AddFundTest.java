@@ -11,7 +11,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
-import android.view.ViewGroup;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -168,7 +167,7 @@ public class AddFundTest {
     assertTrue(form.Card_View2.getView().isShown());
     assertEquals("700", form.deposit_amount.Text());
     assertTrue(screenText(form).contains("State Bank of India\n30012345678  IFSC SBIN0000001"));
-    tap(((ViewGroup) form.List_View_Image_and_Text2.getView()).getChildAt(0));
+    tap(row(form.List_View_Image_and_Text2, 1));
     type(form.utr.getView(), "UTR123");
     tap(form.Date_Picker1.getView());
     DatePickerDialog picker = (DatePickerDialog) dialog();

@@ -4,7 +4,6 @@ import static io.zaldatec.info.bengalpay_app_5_5.Screens.*;
 import static org.junit.Assert.*;
 
 import android.view.View;
-import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.MakeroidListViewImageText;
 import org.junit.Before;
 import org.junit.Rule;
@@ -23,10 +22,6 @@ public class BalanceTransferTest {
     store("U", "rahim", "P", "rahim123", "user_id", "1", "business_name", "Rahim Telecom", "balance", "1500.00",
         "site_url", server.url());
     form = open(balance_transfer.class);
-  }
-
-  private static View row(MakeroidListViewImageText list, int position) {
-    return ((ViewGroup) list.getView()).getChildAt(2 * (position - 1));
   }
 
   private String shown(MakeroidListViewImageText list) {

@@ -124,6 +124,11 @@ final class Screens {
     }
   }
 
+  /** The list's row at that position, counting from 1. */
+  static View row(com.google.appinventor.components.runtime.MakeroidListViewImageText list, int position) {
+    return ((ViewGroup) ((ViewGroup) list.getView()).getChildAt(0)).getChildAt(position - 1);
+  }
+
   static String toast() {
     return ShadowToast.getTextOfLatestToast();
   }

@@ -1,6 +1,7 @@
 // Stand-in for the component runtime's AndroidViewComponent: a component shown as an Android view
-// inside its container. Sizes follow the designer's codes: -1 automatic, -2 fill parent,
-// -1000 - p for p percent of the screen, else pixels.
+// inside its container. Sizes follow the designer's codes: -1 automatic (the content's size), -2
+// fill parent (along the container's direction a share of the room left there, across it the whole
+// room), -1000 - p for p percent of the screen, else pixels.
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
@@ -27,8 +28,13 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   private int size(int code, boolean across) {
+    boolean along = getView().getParent() instanceof LinearLayout
+        && (((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.HORIZONTAL) == across;
+    if (along) {
+      params.weight = code == -2 ? 1 : 0;
+    }
     if (code == -2) {
-      return LinearLayout.LayoutParams.MATCH_PARENT;
+      return along ? 0 : LinearLayout.LayoutParams.MATCH_PARENT;
     }
     if (code == -1) {
       return LinearLayout.LayoutParams.WRAP_CONTENT;

@@ -1,6 +1,7 @@
 // Stand-in for the component runtime's Form: the Activity behind every screen. onCreate lays out
-// a scrolling column, runs the screen's $define (which creates its components) and raises
-// Initialize; Back, the title bar's back button and errors raise the screen's events.
+// a column within the screen (one that scrolls once Scrollable is set), runs the screen's $define
+// (which creates its components) and raises Initialize; Back, the title bar's back button and
+// errors raise the screen's events.
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
@@ -11,6 +12,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.MenuItem;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -42,10 +44,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     runtime.setThisForm();
     column = new LinearLayout(this);
     column.setOrientation(LinearLayout.VERTICAL);
-    ScrollView scroller = new ScrollView(this);
-    scroller.setFillViewport(true);
-    scroller.addView(column, new ScrollView.LayoutParams(-1, -2));
-    setContentView(scroller);
+    setContentView(column);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
@@ -232,8 +231,17 @@ public abstract class Form extends Activity implements Component, ComponentConta
     designerSettings.put("ReceiveSharedText", mode);
   }
 
+  /** A scrollable screen scrolls when its content is taller than the screen; else the content is kept within it. */
   public void Scrollable(boolean scrollable) {
-    designerSettings.put("Scrollable", scrollable);
+    ((ViewGroup) column.getParent()).removeView(column);
+    if (scrollable) {
+      ScrollView scroller = new ScrollView(this);
+      scroller.setFillViewport(true);
+      scroller.addView(column, new ScrollView.LayoutParams(-1, -2));
+      setContentView(scroller);
+    } else {
+      setContentView(column);
+    }
   }
 
   public void ShowOptionsMenu(boolean show) {

@@ -1,31 +1,41 @@
 // Stand-in for the component runtime's list of image-and-text items: AddItem appends a row with a
 // picture from the app's assets, a title and a subtitle; tapping a row raises
-// Click(position, image, title, subtitle), position counting from 1.
+// Click(position, image, title, subtitle), position counting from 1. The rows scroll when the list
+// is given less height than they take; with automatic width the list is as wide as its rows' content.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
 public class MakeroidListViewImageText extends AndroidViewComponent {
-  private final LinearLayout view;
+  private final ScrollView view;
+  private final LinearLayout rows;
+  private final GradientDrawable divider = new GradientDrawable();
   private float titleSize = 16;
   private float subtitleSize = 14;
   private boolean titleBold;
   private boolean subtitleBold;
   private int subtitleColor = 0xFF555555;
-  private int dividerColor = 0xFFCCCCCC;
   private int imageSide = 1;
   private final List<TextView> titles = new ArrayList<>();
   private final List<TextView> subtitles = new ArrayList<>();
 
   public MakeroidListViewImageText(ComponentContainer container) {
     super(container);
-    view = new LinearLayout(container.$context());
-    view.setOrientation(LinearLayout.VERTICAL);
+    rows = new LinearLayout(container.$context());
+    rows.setOrientation(LinearLayout.VERTICAL);
+    divider.setColor(0xFFCCCCCC);
+    divider.setSize(1, 1);
+    rows.setDividerDrawable(divider);
+    rows.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE | LinearLayout.SHOW_DIVIDER_END);
+    view = new ScrollView(container.$context());
+    view.addView(rows, new ScrollView.LayoutParams(-1, -2));
     container.$add(this);
   }
 
@@ -53,11 +63,8 @@ public class MakeroidListViewImageText extends AndroidViewComponent {
       row.addView(texts, new LinearLayout.LayoutParams(0, -2, 1));
     }
     row.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click",
-        view.indexOfChild(row) / 2 + 1, image, title, subtitle));
-    View divider = new View(view.getContext());
-    divider.setBackgroundColor(dividerColor);
-    view.addView(row);
-    view.addView(divider, new LinearLayout.LayoutParams(-1, 1));
+        rows.indexOfChild(row) + 1, image, title, subtitle));
+    rows.addView(row);
   }
 
   private TextView text(String value) {
@@ -106,7 +113,7 @@ public class MakeroidListViewImageText extends AndroidViewComponent {
   }
 
   public void DividerColor(int color) {
-    dividerColor = color;
+    divider.setColor(color);
   }
 
   /** 1 puts the picture left of the text, 2 right of it. */
@@ -116,7 +123,7 @@ public class MakeroidListViewImageText extends AndroidViewComponent {
 
   /** Removes every row, so a list can be drawn afresh. */
   public void ClearAll() {
-    view.removeAllViews();
+    rows.removeAllViews();
     titles.clear();
     subtitles.clear();
   }
