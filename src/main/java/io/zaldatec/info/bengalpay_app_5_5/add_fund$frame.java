@@ -957,11 +957,11 @@ public class add_fund$frame extends ModuleBody {
             // passes. A failure partway through leaves the earlier values already written to the
             // call context.
             case 14:
-                if (!(value1 instanceof add_fund)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -969,7 +969,7 @@ public class add_fund$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
@@ -979,15 +979,15 @@ public class add_fund$frame extends ModuleBody {
             // The fourth value is accepted without a type check, so the fallback return after this
             // block is never reached.
             case 15:
-                if (!(value1 instanceof add_fund)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
+                if (!(value3 instanceof Boolean)) {
                     return -786429;
                 }
                 callContext.value3 = value3;

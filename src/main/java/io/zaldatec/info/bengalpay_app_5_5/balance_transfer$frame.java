@@ -485,11 +485,11 @@ public class balance_transfer$frame extends ModuleBody
                 return 0;
             }
             case 15: {
-                if (object instanceof balance_transfer) {
+                if (object instanceof Component) {
                     callContext.value1 = object;
-                    if (object2 instanceof Component) {
+                    if (object2 instanceof String) {
                         callContext.value2 = object2;
-                        if (object3 instanceof String) {
+                        if (object3 instanceof Boolean) {
                             callContext.value3 = object3;
                             // Always true, so the fourth argument of the generic dispatch is never
                             // rejected at this stage. Its array type is checked only by the cast
@@ -509,13 +509,13 @@ public class balance_transfer$frame extends ModuleBody
                 return -786431;
             }
             case 14: {
-                if (object instanceof balance_transfer) {
+                if (object instanceof Component) {
                     callContext.value1 = object;
-                    if (object2 instanceof Component) {
+                    if (object2 instanceof String) {
                         callContext.value2 = object2;
                         if (object3 instanceof String) {
                             callContext.value3 = object3;
-                            if (object4 instanceof String) {
+                            if (object4 instanceof Object[]) {
                                 callContext.value4 = object4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

@@ -181,13 +181,13 @@ public class commission$frame extends ModuleBody
             case 14: {
                 // The arguments are checked in order, and the first one that fails decides the
                 // error code: -786431 for the first argument up to -786428 for the fourth.
-                if (value1 instanceof commission) {
+                if (value1 instanceof Component) {
                     callContext.value1 = value1;
-                    if (value2 instanceof Component) {
+                    if (value2 instanceof String) {
                         callContext.value2 = value2;
                         if (value3 instanceof String) {
                             callContext.value3 = value3;
-                            if (value4 instanceof String) {
+                            if (value4 instanceof Object[]) {
                                 callContext.value4 = value4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -208,11 +208,11 @@ public class commission$frame extends ModuleBody
                 }
             }
             case 15: {
-                if (value1 instanceof commission) {
+                if (value1 instanceof Component) {
                     callContext.value1 = value1;
-                    if (value2 instanceof Component) {
+                    if (value2 instanceof String) {
                         callContext.value2 = value2;
-                        if (value3 instanceof String) {
+                        if (value3 instanceof Boolean) {
                             callContext.value3 = value3;
                             // This condition is always true, so the fourth argument is accepted
                             // without a check and the following return is never reached.

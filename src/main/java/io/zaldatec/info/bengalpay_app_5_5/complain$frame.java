@@ -199,13 +199,13 @@ public class complain$frame extends ModuleBody
                 return 0;
             }
             case 14: {
-                if (value1 instanceof complain) {
+                if (value1 instanceof Component) {
                     callContext.value1 = value1;
-                    if (value2 instanceof Component) {
+                    if (value2 instanceof String) {
                         callContext.value2 = value2;
                         if (value3 instanceof String) {
                             callContext.value3 = value3;
-                            if (value4 instanceof String) {
+                            if (value4 instanceof Object[]) {
                                 callContext.value4 = value4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -226,11 +226,11 @@ public class complain$frame extends ModuleBody
                 }
             }
             case 15: {
-                if (value1 instanceof complain) {
+                if (value1 instanceof Component) {
                     callContext.value1 = value1;
-                    if (value2 instanceof Component) {
+                    if (value2 instanceof String) {
                         callContext.value2 = value2;
-                        if (value3 instanceof String) {
+                        if (value3 instanceof Boolean) {
                             callContext.value3 = value3;
                             if (true) {
                                 callContext.value4 = value4;

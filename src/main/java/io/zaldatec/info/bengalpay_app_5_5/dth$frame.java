@@ -336,16 +336,15 @@ public class dth$frame extends ModuleBody {
       ctx.pc = 4;
       return 0;
       case 14:
-      // The checks here test the first argument against dth and the second against Component.
-      // apply4 casts the first to Component and the second to String. A change to either method
+      // The checks here test the argument types that apply4 casts to. A change to either method
       // has to keep the two sets of checks in agreement.
-      if (arg1 instanceof dth) {
+      if (arg1 instanceof Component) {
         ctx.value1 = arg1;
-        if (arg2 instanceof Component) {
+        if (arg2 instanceof String) {
           ctx.value2 = arg2;
           if (arg3 instanceof String) {
             ctx.value3 = arg3;
-            if (arg4 instanceof String) {
+            if (arg4 instanceof Object[]) {
               ctx.value4 = arg4;
               ctx.proc = method;
               ctx.pc = 4;
@@ -355,11 +354,11 @@ public class dth$frame extends ModuleBody {
         } else return -786430;
       } else return -786431;
       case 15:
-      if (arg1 instanceof dth) {
+      if (arg1 instanceof Component) {
         ctx.value1 = arg1;
-        if (arg2 instanceof Component) {
+        if (arg2 instanceof String) {
           ctx.value2 = arg2;
-          if (arg3 instanceof String) {
+          if (arg3 instanceof Boolean) {
             ctx.value3 = arg3;
             // This condition is constant, so the fourth argument of selector 15 is always accepted
             // here whatever its type. Only the cast in apply4 constrains it.

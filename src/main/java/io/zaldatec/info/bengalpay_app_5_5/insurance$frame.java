@@ -720,12 +720,12 @@ public class insurance$frame extends ModuleBody {
       default:
          return super.match4(proc, value1, value2, value3, value4, context);
       case 14:
-         if (!(value1 instanceof insurance)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             // Negative results count up by argument: -786430 marks argument 2, -786429 argument 3
             // and -786428 argument 4.
             return -786430;
@@ -737,7 +737,7 @@ public class insurance$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         if (!(value4 instanceof String)) {
+         if (!(value4 instanceof Object[])) {
             return -786428;
          }
 
@@ -746,17 +746,17 @@ public class insurance$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 15:
-         if (!(value1 instanceof insurance)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
          context.value2 = value2;
-         if (!(value3 instanceof String)) {
+         if (!(value3 instanceof Boolean)) {
             return -786429;
          }
 

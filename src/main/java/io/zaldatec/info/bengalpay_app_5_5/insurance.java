@@ -1584,7 +1584,8 @@ class insurance extends Form implements Runnable {
     }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(Lit125, Lit141), "Tata AIA Insurance"), Lit143, "=")
-        != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "TAI") : Values.empty;
+        != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "TAI")
+        : runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "");
   }
 
   static Object lambda29() {

@@ -456,11 +456,11 @@ public class report$frame extends ModuleBody {
 		case 14:
 			// The checks run in argument order and stop at the first failure. Only the earlier
 			// arguments are stored in ctx when the call is rejected.
-			if (!(arg1 instanceof report)) {
+			if (!(arg1 instanceof Component)) {
 				return -786431;
 			}
 			ctx.value1 = arg1;
-			if (!(arg2 instanceof Component)) {
+			if (!(arg2 instanceof java.lang.String)) {
 				return -786430;
 			}
 			ctx.value2 = arg2;
@@ -468,7 +468,7 @@ public class report$frame extends ModuleBody {
 				return -786429;
 			}
 			ctx.value3 = arg3;
-			if (!(arg4 instanceof java.lang.String)) {
+			if (!(arg4 instanceof Object[])) {
 				return -786428;
 			}
 			ctx.value4 = arg4;
@@ -476,20 +476,20 @@ public class report$frame extends ModuleBody {
 			ctx.pc = 4;
 			return 0;
 		case 15:
-			if (!(arg1 instanceof report)) {
+			if (!(arg1 instanceof Component)) {
 				return -786431;
 			}
 			ctx.value1 = arg1;
-			if (!(arg2 instanceof Component)) {
+			if (!(arg2 instanceof java.lang.String)) {
 				return -786430;
 			}
 			ctx.value2 = arg2;
-			if (!(arg3 instanceof java.lang.String)) {
+			if (!(arg3 instanceof Boolean)) {
 				return -786429;
 			}
 			ctx.value3 = arg3;
 			{
-				// a boolean argument accepts any value
+				// the argument array is checked by the cast in apply4
 				boolean acceptsAny = true;
 				if (!acceptsAny) {
 					return -786428;

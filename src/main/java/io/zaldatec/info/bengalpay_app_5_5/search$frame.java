@@ -299,14 +299,12 @@ public class search$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                // The match checks for 14 and 15 test arg1 against search and shift Component and
-                // String one slot later than the casts in apply4, which read arg1 as Component.
-                // Changing either side alone changes which calls reach apply4.
-                if (!(arg1 instanceof search)) {
+                // The match checks for 14 and 15 test the same argument types that apply4 casts to.
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -314,7 +312,7 @@ public class search$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -322,15 +320,15 @@ public class search$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof search)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
+                if (!(arg3 instanceof Boolean)) {
                     return -786429;
                 }
                 callContext.value3 = arg3;

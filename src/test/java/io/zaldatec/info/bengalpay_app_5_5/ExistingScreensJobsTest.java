@@ -111,15 +111,15 @@ public class ExistingScreensJobsTest {
     assertEquals("9800000001", ((EditText) form.number.getView()).getHint().toString());
     tap(form.update.getView());
     assertTrue(dialogText(), dialogText().contains("Please Enter Email ID"));
-    type(form.email.getView(), "accounts@rahim.example");
+    type(form.email.getView(), "accounts+bills@rahim.example");
     tap(form.update.getView());
     assertTrue(dialogText(), dialogText().contains("Please Enter Full Address"));
-    type(form.postalddress.getView(), "5 New Road Kolkata");
+    type(form.postalddress.getView(), "5 & 6 New Road, Kolkata");
     tap(form.update.getView());
     assertTrue(dialogText(), dialogText().contains("Please Enter Postal PIN Code"));
     type(form.pin.getView(), "700091");
     tap(form.update.getView());
-    assertTrue(dialogText(), dialogText().contains("Profile updated: 5 New Road Kolkata, 700091, accounts@rahim.example"));
+    assertTrue(dialogText(), dialogText().contains("Profile updated: 5 & 6 New Road, Kolkata, 700091, accounts+bills@rahim.example"));
     logIn("rahim", "wrong");
     tap(form.update.getView());
     assertTrue(dialogText(), dialogText().contains("Invalid username or password"));
@@ -150,6 +150,10 @@ public class ExistingScreensJobsTest {
     logIn("salma", "salma123");
     assertEquals("Insufficient balance: your balance is Rs 50.00", pay(open(insurance.class), "Tata AIA Insurance", "TA1", "80"));
     assertEquals("Please select a valid operator", pay(open(insurance.class), null, "TA1", "20"));
+    insurance form = open(insurance.class);
+    ((android.widget.Spinner) form.operator_code_list.getView()).setSelection(2);
+    settle();
+    assertEquals("Please select a valid operator", pay(form, "Select Operator", "TA1", "20"));
   }
 
   @Test

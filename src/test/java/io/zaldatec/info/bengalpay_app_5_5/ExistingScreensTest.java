@@ -97,4 +97,19 @@ public class ExistingScreensTest {
     assertEquals(android.text.InputType.TYPE_CLASS_NUMBER, pin.getInputType());
     assertEquals(6, pin.getSelectionStart());
   }
+
+  @Test
+  public void eachScreensFrameDispatchesTheEventsHandedToIt() throws Throwable {
+    for (Class<? extends Form> screen : java.util.Arrays.asList(login.class, main.class, add_fund.class,
+        balance_transfer.class, commission.class, complain.class, dth.class, insurance.class, ledger.class,
+        profile.class, recharge_backup.class, report.class, search.class)) {
+      Form form = open(screen);
+      gnu.mapping.Procedure generic = (gnu.mapping.Procedure) screen.getField("dispatchGenericEvent").get(form);
+      generic.apply4(form, "BackPressed", Boolean.TRUE, new Object[0]);
+      gnu.mapping.Procedure dispatch = (gnu.mapping.Procedure) screen.getField("dispatchEvent").get(form);
+      assertEquals(screen.getSimpleName(), Boolean.TRUE,
+          dispatch.apply4(form, screen.getSimpleName(), "BackPressed", new Object[0]));
+      assertTrue(screen.getSimpleName(), form.isFinishing());
+    }
+  }
 }
