@@ -57,68 +57,68 @@ public class profile extends Form implements Runnable {
       ModuleInfo.register(this);
       profile$frame frame = new profile$frame();
       frame.$main = this;
-      get$Mnsimple$Mnname = new ModuleMethod(frame, 1, (Object)GET_SIMPLE_NAME_SYMBOL, 4097);
-      android$Mnlog$Mnform = new ModuleMethod(frame, 2, (Object)ANDROID_LOG_FORM_SYMBOL, 4097);
-      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, (Object)ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
-      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, (Object)LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
-      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, (Object)IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
-      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, (Object)ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
-      add$Mnto$Mnevents = new ModuleMethod(frame, 8, (Object)ADD_TO_EVENTS_SYMBOL, 8194);
-      add$Mnto$Mncomponents = new ModuleMethod(frame, 9, (Object)ADD_TO_COMPONENTS_SYMBOL, 16388);
-      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, (Object)ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
-      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, (Object)ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
-      send$Mnerror = new ModuleMethod(frame, 12, (Object)SEND_ERROR_SYMBOL, 4097);
+      get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYMBOL, 4097);
+      android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_SYMBOL, 4097);
+      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
+      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+      add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS_SYMBOL, 8194);
+      add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS_SYMBOL, 16388);
+      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+      send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR_SYMBOL, 4097);
       process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-      dispatchEvent = new ModuleMethod(frame, 14, (Object)DISPATCH_EVENT_SYMBOL, 16388);
-      dispatchGenericEvent = new ModuleMethod(frame, 15, (Object)DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
-      lookup$Mnhandler = new ModuleMethod(frame, 16, (Object)LOOKUP_HANDLER_SYMBOL, 8194);
-      (nullValueThunk = new ModuleMethod(frame, 17, (Object)null, 0)).setProperty("source-location", "/tmp/runtime4760392921521798975.scm:620");
+      dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
+      dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
+      lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
+      (nullValueThunk = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime4760392921521798975.scm:620");
       $define = new ModuleMethod(frame, 18, "$define", 0);
-      setFormPropertiesThunk = new ModuleMethod(frame, 19, (Object)null, 0);
-      profile$TitlebarBackButtonClicked = new ModuleMethod(frame, 20, (Object)PROFILE_TITLEBAR_BACK_BUTTON_CLICKED_SYMBOL, 0);
-      profile$BackPressed = new ModuleMethod(frame, 21, (Object)PROFILE_BACK_PRESSED_SYMBOL, 0);
-      profile$ErrorOccurred = new ModuleMethod(frame, 22, (Object)PROFILE_ERROR_OCCURRED_SYMBOL, 16388);
-      profile$Initialize = new ModuleMethod(frame, 23, (Object)PROFILE_INITIALIZE_SYMBOL, 0);
-      cardView1Thunk = new ModuleMethod(frame, 24, (Object)null, 0);
-      cardView1ComponentThunk = new ModuleMethod(frame, 25, (Object)null, 0);
-      cardView2Thunk = new ModuleMethod(frame, 26, (Object)null, 0);
-      cardView2ComponentThunk = new ModuleMethod(frame, 27, (Object)null, 0);
-      label1Thunk = new ModuleMethod(frame, 28, (Object)null, 0);
-      label1ComponentThunk = new ModuleMethod(frame, 29, (Object)null, 0);
-      horizontalArrangement1Thunk = new ModuleMethod(frame, 30, (Object)null, 0);
-      horizontalArrangement1ComponentThunk = new ModuleMethod(frame, 31, (Object)null, 0);
-      businessNameThunk = new ModuleMethod(frame, 32, (Object)null, 0);
-      businessNameComponentThunk = new ModuleMethod(frame, 33, (Object)null, 0);
-      label1CopyThunk = new ModuleMethod(frame, 34, (Object)null, 0);
-      label1CopyComponentThunk = new ModuleMethod(frame, 35, (Object)null, 0);
-      horizontalArrangement2Thunk = new ModuleMethod(frame, 36, (Object)null, 0);
-      horizontalArrangement2ComponentThunk = new ModuleMethod(frame, 37, (Object)null, 0);
-      numberThunk = new ModuleMethod(frame, 38, (Object)null, 0);
-      numberComponentThunk = new ModuleMethod(frame, 39, (Object)null, 0);
-      label1Copy1Thunk = new ModuleMethod(frame, 40, (Object)null, 0);
-      label1Copy1ComponentThunk = new ModuleMethod(frame, 41, (Object)null, 0);
-      horizontalArrangement3Thunk = new ModuleMethod(frame, 42, (Object)null, 0);
-      horizontalArrangement3ComponentThunk = new ModuleMethod(frame, 43, (Object)null, 0);
-      emailThunk = new ModuleMethod(frame, 44, (Object)null, 0);
-      emailComponentThunk = new ModuleMethod(frame, 45, (Object)null, 0);
-      label1Copy2Thunk = new ModuleMethod(frame, 46, (Object)null, 0);
-      label1Copy2ComponentThunk = new ModuleMethod(frame, 47, (Object)null, 0);
-      horizontalArrangement6Thunk = new ModuleMethod(frame, 48, (Object)null, 0);
-      horizontalArrangement6ComponentThunk = new ModuleMethod(frame, 49, (Object)null, 0);
-      postalAddressThunk = new ModuleMethod(frame, 50, (Object)null, 0);
-      postalAddressComponentThunk = new ModuleMethod(frame, 51, (Object)null, 0);
-      label1Copy2CopyThunk = new ModuleMethod(frame, 52, (Object)null, 0);
-      label1Copy2CopyComponentThunk = new ModuleMethod(frame, 53, (Object)null, 0);
-      horizontalArrangement5Thunk = new ModuleMethod(frame, 54, (Object)null, 0);
-      horizontalArrangement5ComponentThunk = new ModuleMethod(frame, 55, (Object)null, 0);
-      pinThunk = new ModuleMethod(frame, 56, (Object)null, 0);
-      pinComponentThunk = new ModuleMethod(frame, 57, (Object)null, 0);
-      updateThunk = new ModuleMethod(frame, 58, (Object)null, 0);
-      updateComponentThunk = new ModuleMethod(frame, 59, (Object)null, 0);
-      update$Click = new ModuleMethod(frame, 60, (Object)UPDATE_CLICK_SYMBOL, 0);
-      horizontalArrangement4Thunk = new ModuleMethod(frame, 61, (Object)null, 0);
-      horizontalArrangement4ComponentThunk = new ModuleMethod(frame, 62, (Object)null, 0);
-      profile_Web2$GotText = new ModuleMethod(frame, 63, (Object)PROFILE_WEB2_GOT_TEXT_SYMBOL, 16388);
+      setFormPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+      profile$TitlebarBackButtonClicked = new ModuleMethod(frame, 20, PROFILE_TITLEBAR_BACK_BUTTON_CLICKED_SYMBOL, 0);
+      profile$BackPressed = new ModuleMethod(frame, 21, PROFILE_BACK_PRESSED_SYMBOL, 0);
+      profile$ErrorOccurred = new ModuleMethod(frame, 22, PROFILE_ERROR_OCCURRED_SYMBOL, 16388);
+      profile$Initialize = new ModuleMethod(frame, 23, PROFILE_INITIALIZE_SYMBOL, 0);
+      cardView1Thunk = new ModuleMethod(frame, 24, null, 0);
+      cardView1ComponentThunk = new ModuleMethod(frame, 25, null, 0);
+      cardView2Thunk = new ModuleMethod(frame, 26, null, 0);
+      cardView2ComponentThunk = new ModuleMethod(frame, 27, null, 0);
+      label1Thunk = new ModuleMethod(frame, 28, null, 0);
+      label1ComponentThunk = new ModuleMethod(frame, 29, null, 0);
+      horizontalArrangement1Thunk = new ModuleMethod(frame, 30, null, 0);
+      horizontalArrangement1ComponentThunk = new ModuleMethod(frame, 31, null, 0);
+      businessNameThunk = new ModuleMethod(frame, 32, null, 0);
+      businessNameComponentThunk = new ModuleMethod(frame, 33, null, 0);
+      label1CopyThunk = new ModuleMethod(frame, 34, null, 0);
+      label1CopyComponentThunk = new ModuleMethod(frame, 35, null, 0);
+      horizontalArrangement2Thunk = new ModuleMethod(frame, 36, null, 0);
+      horizontalArrangement2ComponentThunk = new ModuleMethod(frame, 37, null, 0);
+      numberThunk = new ModuleMethod(frame, 38, null, 0);
+      numberComponentThunk = new ModuleMethod(frame, 39, null, 0);
+      label1Copy1Thunk = new ModuleMethod(frame, 40, null, 0);
+      label1Copy1ComponentThunk = new ModuleMethod(frame, 41, null, 0);
+      horizontalArrangement3Thunk = new ModuleMethod(frame, 42, null, 0);
+      horizontalArrangement3ComponentThunk = new ModuleMethod(frame, 43, null, 0);
+      emailThunk = new ModuleMethod(frame, 44, null, 0);
+      emailComponentThunk = new ModuleMethod(frame, 45, null, 0);
+      label1Copy2Thunk = new ModuleMethod(frame, 46, null, 0);
+      label1Copy2ComponentThunk = new ModuleMethod(frame, 47, null, 0);
+      horizontalArrangement6Thunk = new ModuleMethod(frame, 48, null, 0);
+      horizontalArrangement6ComponentThunk = new ModuleMethod(frame, 49, null, 0);
+      postalAddressThunk = new ModuleMethod(frame, 50, null, 0);
+      postalAddressComponentThunk = new ModuleMethod(frame, 51, null, 0);
+      label1Copy2CopyThunk = new ModuleMethod(frame, 52, null, 0);
+      label1Copy2CopyComponentThunk = new ModuleMethod(frame, 53, null, 0);
+      horizontalArrangement5Thunk = new ModuleMethod(frame, 54, null, 0);
+      horizontalArrangement5ComponentThunk = new ModuleMethod(frame, 55, null, 0);
+      pinThunk = new ModuleMethod(frame, 56, null, 0);
+      pinComponentThunk = new ModuleMethod(frame, 57, null, 0);
+      updateThunk = new ModuleMethod(frame, 58, null, 0);
+      updateComponentThunk = new ModuleMethod(frame, 59, null, 0);
+      update$Click = new ModuleMethod(frame, 60, UPDATE_CLICK_SYMBOL, 0);
+      horizontalArrangement4Thunk = new ModuleMethod(frame, 61, null, 0);
+      horizontalArrangement4ComponentThunk = new ModuleMethod(frame, 62, null, 0);
+      profile_Web2$GotText = new ModuleMethod(frame, 63, PROFILE_WEB2_GOT_TEXT_SYMBOL, 16388);
    }
    
    @Override
@@ -141,10 +141,10 @@ public class profile extends Form implements Runnable {
       final Consumer result = callContext.consumer;
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String((Object)PROFILE_SYMBOL));
-      final FString globalVarEnvironmentName = strings.stringAppend(new Object[] { misc.symbol$To$String((Object)PROFILE_SYMBOL), "-global-vars" });
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(PROFILE_SYMBOL));
+      final FString globalVarEnvironmentName = strings.stringAppend(new Object[] { misc.symbol$To$String(PROFILE_SYMBOL), "-global-vars" });
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarEnvironmentName == null ? null : globalVarEnvironmentName.toString());
-      profile.profile = null;
+      profile = null;
       this.form$Mnname$Mnsymbol = PROFILE_SYMBOL;
       this.events$Mnto$Mnregister = LList.Empty;
       this.components$Mnto$Mncreate = LList.Empty;
@@ -152,29 +152,29 @@ public class profile extends Form implements Runnable {
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
       runtime.$instance.run();
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex((Object)PROFILE_SYMBOL, (Object)ABOUT_SCREEN_SYMBOL, (Object)"11", (Object)TEXT_TYPE);
-         runtime.setAndCoerceProperty$Ex((Object)PROFILE_SYMBOL, (Object)ACCENT_COLOR_SYMBOL, (Object)profile.ACCENT_COLOR_VALUE, (Object)NUMBER_SYMBOL);
-         runtime.setAndCoerceProperty$Ex((Object)PROFILE_SYMBOL, (Object)ALIGN_HORIZONTAL_SYMBOL, (Object)profile.ALIGN_CENTER, (Object)NUMBER_SYMBOL);
-         runtime.setAndCoerceProperty$Ex((Object)PROFILE_SYMBOL, (Object)APP_ID_SYMBOL, (Object)"YOUR_APP_ID", (Object)TEXT_TYPE);
-         runtime.setAndCoerceProperty$Ex((Object)PROFILE_SYMBOL, (Object)APP_NAME_SYMBOL, (Object)"Nointernet", (Object)TEXT_TYPE);
-         runtime.setAndCoerceProperty$Ex((Object)PROFILE_SYMBOL, (Object)BACKGROUND_IMAGE_SYMBOL, (Object)"bg.jpg", (Object)TEXT_TYPE);
-         runtime.setAndCoerceProperty$Ex((Object)PROFILE_SYMBOL, (Object)MIN_SDK_SYMBOL, (Object)profile.MIN_SDK_VALUE, (Object)NUMBER_SYMBOL);
-         runtime.setAndCoerceProperty$Ex((Object)PROFILE_SYMBOL, (Object)PRIMARY_COLOR_SYMBOL, (Object)profile.PRIMARY_COLOR_VALUE, (Object)NUMBER_SYMBOL);
-         runtime.setAndCoerceProperty$Ex((Object)PROFILE_SYMBOL, (Object)PRIMARY_COLOR_DARK_SYMBOL, (Object)profile.PRIMARY_COLOR_DARK_VALUE, (Object)NUMBER_SYMBOL);
-         runtime.setAndCoerceProperty$Ex((Object)PROFILE_SYMBOL, (Object)RECEIVE_SHARED_TEXT_SYMBOL, (Object)"none", (Object)TEXT_TYPE);
-         runtime.setAndCoerceProperty$Ex((Object)PROFILE_SYMBOL, (Object)SCREEN_ORIENTATION_SYMBOL, (Object)"portrait", (Object)TEXT_TYPE);
-         runtime.setAndCoerceProperty$Ex((Object)PROFILE_SYMBOL, (Object)SCROLLABLE_SYMBOL, (Object)Boolean.TRUE, (Object)BOOLEAN_SYMBOL);
-         runtime.setAndCoerceProperty$Ex((Object)PROFILE_SYMBOL, (Object)SHOW_OPTIONS_MENU_SYMBOL, (Object)Boolean.FALSE, (Object)BOOLEAN_SYMBOL);
-         Values.writeValues(runtime.setAndCoerceProperty$Ex((Object)PROFILE_SYMBOL, (Object)SHOW_STATUS_BAR_SYMBOL, (Object)Boolean.FALSE, (Object)BOOLEAN_SYMBOL), result);
+         runtime.setAndCoerceProperty$Ex(PROFILE_SYMBOL, ABOUT_SCREEN_SYMBOL, "11", TEXT_TYPE);
+         runtime.setAndCoerceProperty$Ex(PROFILE_SYMBOL, ACCENT_COLOR_SYMBOL, ACCENT_COLOR_VALUE, NUMBER_SYMBOL);
+         runtime.setAndCoerceProperty$Ex(PROFILE_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ALIGN_CENTER, NUMBER_SYMBOL);
+         runtime.setAndCoerceProperty$Ex(PROFILE_SYMBOL, APP_ID_SYMBOL, "YOUR_APP_ID", TEXT_TYPE);
+         runtime.setAndCoerceProperty$Ex(PROFILE_SYMBOL, APP_NAME_SYMBOL, "Nointernet", TEXT_TYPE);
+         runtime.setAndCoerceProperty$Ex(PROFILE_SYMBOL, BACKGROUND_IMAGE_SYMBOL, "bg.jpg", TEXT_TYPE);
+         runtime.setAndCoerceProperty$Ex(PROFILE_SYMBOL, MIN_SDK_SYMBOL, MIN_SDK_VALUE, NUMBER_SYMBOL);
+         runtime.setAndCoerceProperty$Ex(PROFILE_SYMBOL, PRIMARY_COLOR_SYMBOL, PRIMARY_COLOR_VALUE, NUMBER_SYMBOL);
+         runtime.setAndCoerceProperty$Ex(PROFILE_SYMBOL, PRIMARY_COLOR_DARK_SYMBOL, PRIMARY_COLOR_DARK_VALUE, NUMBER_SYMBOL);
+         runtime.setAndCoerceProperty$Ex(PROFILE_SYMBOL, RECEIVE_SHARED_TEXT_SYMBOL, "none", TEXT_TYPE);
+         runtime.setAndCoerceProperty$Ex(PROFILE_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "portrait", TEXT_TYPE);
+         runtime.setAndCoerceProperty$Ex(PROFILE_SYMBOL, SCROLLABLE_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
+         runtime.setAndCoerceProperty$Ex(PROFILE_SYMBOL, SHOW_OPTIONS_MENU_SYMBOL, Boolean.FALSE, BOOLEAN_SYMBOL);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(PROFILE_SYMBOL, SHOW_STATUS_BAR_SYMBOL, Boolean.FALSE, BOOLEAN_SYMBOL), result);
       }
       else {
-         this.addToFormDoAfterCreation(new Promise(profile.setFormPropertiesThunk));
+         this.addToFormDoAfterCreation(new Promise(setFormPropertiesThunk));
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(PROFILE_TITLEBAR_BACK_BUTTON_CLICKED_SYMBOL, (Object)this.profile$TitlebarBackButtonClicked);
+         runtime.addToCurrentFormEnvironment(PROFILE_TITLEBAR_BACK_BUTTON_CLICKED_SYMBOL, this.profile$TitlebarBackButtonClicked);
       }
       else {
-         this.addToFormEnvironment(PROFILE_TITLEBAR_BACK_BUTTON_CLICKED_SYMBOL, (Object)this.profile$TitlebarBackButtonClicked);
+         this.addToFormEnvironment(PROFILE_TITLEBAR_BACK_BUTTON_CLICKED_SYMBOL, this.profile$TitlebarBackButtonClicked);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "profile", "TitlebarBackButtonClicked");
@@ -183,10 +183,10 @@ public class profile extends Form implements Runnable {
          this.addToEvents(PROFILE_SYMBOL, TITLEBAR_BACK_BUTTON_CLICKED_SYMBOL);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(PROFILE_BACK_PRESSED_SYMBOL, (Object)this.profile$BackPressed);
+         runtime.addToCurrentFormEnvironment(PROFILE_BACK_PRESSED_SYMBOL, this.profile$BackPressed);
       }
       else {
-         this.addToFormEnvironment(PROFILE_BACK_PRESSED_SYMBOL, (Object)this.profile$BackPressed);
+         this.addToFormEnvironment(PROFILE_BACK_PRESSED_SYMBOL, this.profile$BackPressed);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "profile", "BackPressed");
@@ -195,10 +195,10 @@ public class profile extends Form implements Runnable {
          this.addToEvents(PROFILE_SYMBOL, BACK_PRESSED_SYMBOL);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(PROFILE_ERROR_OCCURRED_SYMBOL, (Object)this.profile$ErrorOccurred);
+         runtime.addToCurrentFormEnvironment(PROFILE_ERROR_OCCURRED_SYMBOL, this.profile$ErrorOccurred);
       }
       else {
-         this.addToFormEnvironment(PROFILE_ERROR_OCCURRED_SYMBOL, (Object)this.profile$ErrorOccurred);
+         this.addToFormEnvironment(PROFILE_ERROR_OCCURRED_SYMBOL, this.profile$ErrorOccurred);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "profile", "ErrorOccurred");
@@ -207,10 +207,10 @@ public class profile extends Form implements Runnable {
          this.addToEvents(PROFILE_SYMBOL, ERROR_OCCURRED_SYMBOL);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(PROFILE_INITIALIZE_SYMBOL, (Object)this.profile$Initialize);
+         runtime.addToCurrentFormEnvironment(PROFILE_INITIALIZE_SYMBOL, this.profile$Initialize);
       }
       else {
-         this.addToFormEnvironment(PROFILE_INITIALIZE_SYMBOL, (Object)this.profile$Initialize);
+         this.addToFormEnvironment(PROFILE_INITIALIZE_SYMBOL, this.profile$Initialize);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "profile", "Initialize");
@@ -220,170 +220,170 @@ public class profile extends Form implements Runnable {
       }
       this.Card_View1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl((Object)PROFILE_SYMBOL, (Object)profile.MAKEROID_CARD_VIEW_CLASS_NAME_COPY3, (Object)CARD_VIEW1_SYMBOL, (Object)profile.cardView1Thunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(PROFILE_SYMBOL, MAKEROID_CARD_VIEW_CLASS_NAME_COPY3, CARD_VIEW1_SYMBOL, cardView1Thunk), result);
       }
       else {
-         this.addToComponents(PROFILE_SYMBOL, profile.MAKEROID_CARD_VIEW_CLASS_NAME, CARD_VIEW1_SYMBOL, profile.cardView1ComponentThunk);
+         this.addToComponents(PROFILE_SYMBOL, MAKEROID_CARD_VIEW_CLASS_NAME, CARD_VIEW1_SYMBOL, cardView1ComponentThunk);
       }
       this.profile_page = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl((Object)CARD_VIEW1_SYMBOL, (Object)profile.MAKEROID_LIST_VIEW_CLASS_NAME_COPY, (Object)PROFILE_PAGE_SYMBOL, (Object)Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW1_SYMBOL, MAKEROID_LIST_VIEW_CLASS_NAME_COPY, PROFILE_PAGE_SYMBOL, Boolean.FALSE), result);
       }
       else {
-         this.addToComponents(CARD_VIEW1_SYMBOL, profile.MAKEROID_LIST_VIEW_CLASS_NAME, PROFILE_PAGE_SYMBOL, (Object)Boolean.FALSE);
+         this.addToComponents(CARD_VIEW1_SYMBOL, MAKEROID_LIST_VIEW_CLASS_NAME, PROFILE_PAGE_SYMBOL, Boolean.FALSE);
       }
       this.Card_View2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl((Object)PROFILE_SYMBOL, (Object)profile.MAKEROID_CARD_VIEW_CLASS_NAME_COPY, (Object)CARD_VIEW2_SYMBOL, (Object)profile.cardView2Thunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(PROFILE_SYMBOL, MAKEROID_CARD_VIEW_CLASS_NAME_COPY, CARD_VIEW2_SYMBOL, cardView2Thunk), result);
       }
       else {
-         this.addToComponents(PROFILE_SYMBOL, profile.MAKEROID_CARD_VIEW_CLASS_NAME_COPY2, CARD_VIEW2_SYMBOL, profile.cardView2ComponentThunk);
+         this.addToComponents(PROFILE_SYMBOL, MAKEROID_CARD_VIEW_CLASS_NAME_COPY2, CARD_VIEW2_SYMBOL, cardView2ComponentThunk);
       }
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl((Object)CARD_VIEW2_SYMBOL, (Object)profile.LABEL_CLASS_NAME_COPY9, (Object)LABEL1_SYMBOL, (Object)profile.label1Thunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2_SYMBOL, LABEL_CLASS_NAME_COPY9, LABEL1_SYMBOL, label1Thunk), result);
       }
       else {
-         this.addToComponents(CARD_VIEW2_SYMBOL, profile.LABEL_CLASS_NAME_COPY8, LABEL1_SYMBOL, profile.label1ComponentThunk);
+         this.addToComponents(CARD_VIEW2_SYMBOL, LABEL_CLASS_NAME_COPY8, LABEL1_SYMBOL, label1ComponentThunk);
       }
       this.Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl((Object)CARD_VIEW2_SYMBOL, (Object)profile.HORIZONTAL_ARRANGEMENT_CLASS_NAME_COPY11, (Object)HORIZONTAL_ARRANGEMENT1_SYMBOL, (Object)profile.horizontalArrangement1Thunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_NAME_COPY11, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1Thunk), result);
       }
       else {
-         this.addToComponents(CARD_VIEW2_SYMBOL, profile.HORIZONTAL_ARRANGEMENT_CLASS_NAME_COPY10, HORIZONTAL_ARRANGEMENT1_SYMBOL, profile.horizontalArrangement1ComponentThunk);
+         this.addToComponents(CARD_VIEW2_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_NAME_COPY10, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1ComponentThunk);
       }
       this.business_name = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl((Object)HORIZONTAL_ARRANGEMENT1_SYMBOL, (Object)profile.TEXTBOX_CLASS_NAME_COPY10, (Object)BUSINESS_NAME_SYMBOL, (Object)profile.businessNameThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, TEXTBOX_CLASS_NAME_COPY10, BUSINESS_NAME_SYMBOL, businessNameThunk), result);
       }
       else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, profile.TEXTBOX_CLASS_NAME_COPY9, BUSINESS_NAME_SYMBOL, profile.businessNameComponentThunk);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, TEXTBOX_CLASS_NAME_COPY9, BUSINESS_NAME_SYMBOL, businessNameComponentThunk);
       }
       this.Space1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl((Object)CARD_VIEW2_SYMBOL, (Object)profile.SPACEVIEW_CLASS_NAME_COPY9, (Object)SPACE1_SYMBOL, (Object)Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2_SYMBOL, SPACEVIEW_CLASS_NAME_COPY9, SPACE1_SYMBOL, Boolean.FALSE), result);
       }
       else {
-         this.addToComponents(CARD_VIEW2_SYMBOL, profile.SPACEVIEW_CLASS_NAME_COPY8, SPACE1_SYMBOL, (Object)Boolean.FALSE);
+         this.addToComponents(CARD_VIEW2_SYMBOL, SPACEVIEW_CLASS_NAME_COPY8, SPACE1_SYMBOL, Boolean.FALSE);
       }
       this.Label1_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl((Object)CARD_VIEW2_SYMBOL, (Object)profile.LABEL_CLASS_NAME_COPY7, (Object)LABEL1_COPY_SYMBOL, (Object)profile.label1CopyThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2_SYMBOL, LABEL_CLASS_NAME_COPY7, LABEL1_COPY_SYMBOL, label1CopyThunk), result);
       }
       else {
-         this.addToComponents(CARD_VIEW2_SYMBOL, profile.LABEL_CLASS_NAME_COPY6, LABEL1_COPY_SYMBOL, profile.label1CopyComponentThunk);
+         this.addToComponents(CARD_VIEW2_SYMBOL, LABEL_CLASS_NAME_COPY6, LABEL1_COPY_SYMBOL, label1CopyComponentThunk);
       }
       this.Horizontal_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl((Object)CARD_VIEW2_SYMBOL, (Object)profile.HORIZONTAL_ARRANGEMENT_CLASS_NAME_COPY9, (Object)HORIZONTAL_ARRANGEMENT2_SYMBOL, (Object)profile.horizontalArrangement2Thunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_NAME_COPY9, HORIZONTAL_ARRANGEMENT2_SYMBOL, horizontalArrangement2Thunk), result);
       }
       else {
-         this.addToComponents(CARD_VIEW2_SYMBOL, profile.HORIZONTAL_ARRANGEMENT_CLASS_NAME_COPY8, HORIZONTAL_ARRANGEMENT2_SYMBOL, profile.horizontalArrangement2ComponentThunk);
+         this.addToComponents(CARD_VIEW2_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_NAME_COPY8, HORIZONTAL_ARRANGEMENT2_SYMBOL, horizontalArrangement2ComponentThunk);
       }
       this.number = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl((Object)HORIZONTAL_ARRANGEMENT2_SYMBOL, (Object)profile.TEXTBOX_CLASS_NAME_COPY8, (Object)NUMBER_SYMBOL, (Object)profile.numberThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYMBOL, TEXTBOX_CLASS_NAME_COPY8, NUMBER_SYMBOL, numberThunk), result);
       }
       else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT2_SYMBOL, profile.TEXTBOX_CLASS_NAME_COPY7, NUMBER_SYMBOL, profile.numberComponentThunk);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT2_SYMBOL, TEXTBOX_CLASS_NAME_COPY7, NUMBER_SYMBOL, numberComponentThunk);
       }
       this.Space2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl((Object)CARD_VIEW2_SYMBOL, (Object)profile.SPACEVIEW_CLASS_NAME_COPY7, (Object)SPACE2_SYMBOL, (Object)Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2_SYMBOL, SPACEVIEW_CLASS_NAME_COPY7, SPACE2_SYMBOL, Boolean.FALSE), result);
       }
       else {
-         this.addToComponents(CARD_VIEW2_SYMBOL, profile.SPACEVIEW_CLASS_NAME_COPY6, SPACE2_SYMBOL, (Object)Boolean.FALSE);
+         this.addToComponents(CARD_VIEW2_SYMBOL, SPACEVIEW_CLASS_NAME_COPY6, SPACE2_SYMBOL, Boolean.FALSE);
       }
       this.Label1_copy1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl((Object)CARD_VIEW2_SYMBOL, (Object)profile.LABEL_CLASS_NAME_COPY5, (Object)LABEL1_COPY1_SYMBOL, (Object)profile.label1Copy1Thunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2_SYMBOL, LABEL_CLASS_NAME_COPY5, LABEL1_COPY1_SYMBOL, label1Copy1Thunk), result);
       }
       else {
-         this.addToComponents(CARD_VIEW2_SYMBOL, profile.LABEL_CLASS_NAME_COPY4, LABEL1_COPY1_SYMBOL, profile.label1Copy1ComponentThunk);
+         this.addToComponents(CARD_VIEW2_SYMBOL, LABEL_CLASS_NAME_COPY4, LABEL1_COPY1_SYMBOL, label1Copy1ComponentThunk);
       }
       this.Horizontal_Arrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl((Object)CARD_VIEW2_SYMBOL, (Object)profile.HORIZONTAL_ARRANGEMENT_CLASS_NAME_COPY7, (Object)HORIZONTAL_ARRANGEMENT3_SYMBOL, (Object)profile.horizontalArrangement3Thunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_NAME_COPY7, HORIZONTAL_ARRANGEMENT3_SYMBOL, horizontalArrangement3Thunk), result);
       }
       else {
-         this.addToComponents(CARD_VIEW2_SYMBOL, profile.HORIZONTAL_ARRANGEMENT_CLASS_NAME_COPY6, HORIZONTAL_ARRANGEMENT3_SYMBOL, profile.horizontalArrangement3ComponentThunk);
+         this.addToComponents(CARD_VIEW2_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_NAME_COPY6, HORIZONTAL_ARRANGEMENT3_SYMBOL, horizontalArrangement3ComponentThunk);
       }
       this.email = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl((Object)HORIZONTAL_ARRANGEMENT3_SYMBOL, (Object)profile.TEXTBOX_CLASS_NAME_COPY6, (Object)EMAIL_SYMBOL, (Object)profile.emailThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYMBOL, TEXTBOX_CLASS_NAME_COPY6, EMAIL_SYMBOL, emailThunk), result);
       }
       else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT3_SYMBOL, profile.TEXTBOX_CLASS_NAME_COPY5, EMAIL_SYMBOL, profile.emailComponentThunk);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT3_SYMBOL, TEXTBOX_CLASS_NAME_COPY5, EMAIL_SYMBOL, emailComponentThunk);
       }
       this.Space3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl((Object)CARD_VIEW2_SYMBOL, (Object)profile.SPACEVIEW_CLASS_NAME_COPY5, (Object)SPACE3_SYMBOL, (Object)Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2_SYMBOL, SPACEVIEW_CLASS_NAME_COPY5, SPACE3_SYMBOL, Boolean.FALSE), result);
       }
       else {
-         this.addToComponents(CARD_VIEW2_SYMBOL, profile.SPACEVIEW_CLASS_NAME_COPY4, SPACE3_SYMBOL, (Object)Boolean.FALSE);
+         this.addToComponents(CARD_VIEW2_SYMBOL, SPACEVIEW_CLASS_NAME_COPY4, SPACE3_SYMBOL, Boolean.FALSE);
       }
       this.Label1_copy2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl((Object)CARD_VIEW2_SYMBOL, (Object)profile.LABEL_CLASS_NAME_COPY3, (Object)LABEL1_COPY2_SYMBOL, (Object)profile.label1Copy2Thunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2_SYMBOL, LABEL_CLASS_NAME_COPY3, LABEL1_COPY2_SYMBOL, label1Copy2Thunk), result);
       }
       else {
-         this.addToComponents(CARD_VIEW2_SYMBOL, profile.LABEL_CLASS_NAME_COPY2, LABEL1_COPY2_SYMBOL, profile.label1Copy2ComponentThunk);
+         this.addToComponents(CARD_VIEW2_SYMBOL, LABEL_CLASS_NAME_COPY2, LABEL1_COPY2_SYMBOL, label1Copy2ComponentThunk);
       }
       this.Horizontal_Arrangement6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl((Object)CARD_VIEW2_SYMBOL, (Object)profile.HORIZONTAL_ARRANGEMENT_CLASS_NAME_COPY5, (Object)HORIZONTAL_ARRANGEMENT6_SYMBOL, (Object)profile.horizontalArrangement6Thunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_NAME_COPY5, HORIZONTAL_ARRANGEMENT6_SYMBOL, horizontalArrangement6Thunk), result);
       }
       else {
-         this.addToComponents(CARD_VIEW2_SYMBOL, profile.HORIZONTAL_ARRANGEMENT_CLASS_NAME_COPY4, HORIZONTAL_ARRANGEMENT6_SYMBOL, profile.horizontalArrangement6ComponentThunk);
+         this.addToComponents(CARD_VIEW2_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_NAME_COPY4, HORIZONTAL_ARRANGEMENT6_SYMBOL, horizontalArrangement6ComponentThunk);
       }
       this.postalddress = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl((Object)HORIZONTAL_ARRANGEMENT6_SYMBOL, (Object)profile.TEXTBOX_CLASS_NAME_COPY4, (Object)POSTALDDRESS_SYMBOL, (Object)profile.postalAddressThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6_SYMBOL, TEXTBOX_CLASS_NAME_COPY4, POSTALDDRESS_SYMBOL, postalAddressThunk), result);
       }
       else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT6_SYMBOL, profile.TEXTBOX_CLASS_NAME_COPY3, POSTALDDRESS_SYMBOL, profile.postalAddressComponentThunk);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT6_SYMBOL, TEXTBOX_CLASS_NAME_COPY3, POSTALDDRESS_SYMBOL, postalAddressComponentThunk);
       }
       this.Space4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl((Object)CARD_VIEW2_SYMBOL, (Object)profile.SPACEVIEW_CLASS_NAME_COPY3, (Object)SPACE4_SYMBOL, (Object)Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2_SYMBOL, SPACEVIEW_CLASS_NAME_COPY3, SPACE4_SYMBOL, Boolean.FALSE), result);
       }
       else {
-         this.addToComponents(CARD_VIEW2_SYMBOL, profile.SPACEVIEW_CLASS_NAME_COPY2, SPACE4_SYMBOL, (Object)Boolean.FALSE);
+         this.addToComponents(CARD_VIEW2_SYMBOL, SPACEVIEW_CLASS_NAME_COPY2, SPACE4_SYMBOL, Boolean.FALSE);
       }
       this.Label1_copy2_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl((Object)CARD_VIEW2_SYMBOL, (Object)profile.LABEL_CLASS_NAME_COPY, (Object)LABEL1_COPY2_COPY_SYMBOL, (Object)profile.label1Copy2CopyThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2_SYMBOL, LABEL_CLASS_NAME_COPY, LABEL1_COPY2_COPY_SYMBOL, label1Copy2CopyThunk), result);
       }
       else {
-         this.addToComponents(CARD_VIEW2_SYMBOL, profile.LABEL_CLASS_NAME, LABEL1_COPY2_COPY_SYMBOL, profile.label1Copy2CopyComponentThunk);
+         this.addToComponents(CARD_VIEW2_SYMBOL, LABEL_CLASS_NAME, LABEL1_COPY2_COPY_SYMBOL, label1Copy2CopyComponentThunk);
       }
       this.Horizontal_Arrangement5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl((Object)CARD_VIEW2_SYMBOL, (Object)profile.HORIZONTAL_ARRANGEMENT_CLASS_NAME_COPY3, (Object)HORIZONTAL_ARRANGEMENT5_SYMBOL, (Object)profile.horizontalArrangement5Thunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_NAME_COPY3, HORIZONTAL_ARRANGEMENT5_SYMBOL, horizontalArrangement5Thunk), result);
       }
       else {
-         this.addToComponents(CARD_VIEW2_SYMBOL, profile.HORIZONTAL_ARRANGEMENT_CLASS_NAME_COPY2, HORIZONTAL_ARRANGEMENT5_SYMBOL, profile.horizontalArrangement5ComponentThunk);
+         this.addToComponents(CARD_VIEW2_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_NAME_COPY2, HORIZONTAL_ARRANGEMENT5_SYMBOL, horizontalArrangement5ComponentThunk);
       }
       this.pin = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl((Object)HORIZONTAL_ARRANGEMENT5_SYMBOL, (Object)profile.TEXTBOX_CLASS_NAME_COPY2, (Object)PIN_SYMBOL, (Object)profile.pinThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5_SYMBOL, TEXTBOX_CLASS_NAME_COPY2, PIN_SYMBOL, pinThunk), result);
       }
       else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT5_SYMBOL, profile.TEXTBOX_CLASS_NAME, PIN_SYMBOL, profile.pinComponentThunk);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT5_SYMBOL, TEXTBOX_CLASS_NAME, PIN_SYMBOL, pinComponentThunk);
       }
       this.update = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl((Object)CARD_VIEW2_SYMBOL, (Object)profile.BUTTON_CLASS_NAME_COPY, (Object)UPDATE_SYMBOL, (Object)profile.updateThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2_SYMBOL, BUTTON_CLASS_NAME_COPY, UPDATE_SYMBOL, updateThunk), result);
       }
       else {
-         this.addToComponents(CARD_VIEW2_SYMBOL, profile.BUTTON_CLASS_NAME, UPDATE_SYMBOL, profile.updateComponentThunk);
+         this.addToComponents(CARD_VIEW2_SYMBOL, BUTTON_CLASS_NAME, UPDATE_SYMBOL, updateComponentThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(UPDATE_CLICK_SYMBOL, (Object)this.update$Click);
+         runtime.addToCurrentFormEnvironment(UPDATE_CLICK_SYMBOL, this.update$Click);
       }
       else {
-         this.addToFormEnvironment(UPDATE_CLICK_SYMBOL, (Object)this.update$Click);
+         this.addToFormEnvironment(UPDATE_CLICK_SYMBOL, this.update$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "update", "Click");
@@ -393,37 +393,37 @@ public class profile extends Form implements Runnable {
       }
       this.Space4_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl((Object)CARD_VIEW2_SYMBOL, (Object)profile.SPACEVIEW_CLASS_NAME, (Object)SPACE4_COPY_SYMBOL, (Object)Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2_SYMBOL, SPACEVIEW_CLASS_NAME, SPACE4_COPY_SYMBOL, Boolean.FALSE), result);
       }
       else {
-         this.addToComponents(CARD_VIEW2_SYMBOL, profile.SPACEVIEW_CLASS_NAME_COPY, SPACE4_COPY_SYMBOL, (Object)Boolean.FALSE);
+         this.addToComponents(CARD_VIEW2_SYMBOL, SPACEVIEW_CLASS_NAME_COPY, SPACE4_COPY_SYMBOL, Boolean.FALSE);
       }
       this.Horizontal_Arrangement4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl((Object)CARD_VIEW2_SYMBOL, (Object)profile.HORIZONTAL_ARRANGEMENT_CLASS_NAME, (Object)HORIZONTAL_ARRANGEMENT4_SYMBOL, (Object)profile.horizontalArrangement4Thunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_NAME, HORIZONTAL_ARRANGEMENT4_SYMBOL, horizontalArrangement4Thunk), result);
       }
       else {
-         this.addToComponents(CARD_VIEW2_SYMBOL, profile.HORIZONTAL_ARRANGEMENT_CLASS_NAME_COPY, HORIZONTAL_ARRANGEMENT4_SYMBOL, profile.horizontalArrangement4ComponentThunk);
+         this.addToComponents(CARD_VIEW2_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_NAME_COPY, HORIZONTAL_ARRANGEMENT4_SYMBOL, horizontalArrangement4ComponentThunk);
       }
       this.Tiny_DB1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl((Object)PROFILE_SYMBOL, (Object)profile.TINYDB_CLASS_NAME_COPY, (Object)TINY_DB1_SYMBOL, (Object)Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(PROFILE_SYMBOL, TINYDB_CLASS_NAME_COPY, TINY_DB1_SYMBOL, Boolean.FALSE), result);
       }
       else {
-         this.addToComponents(PROFILE_SYMBOL, profile.TINYDB_CLASS_NAME, TINY_DB1_SYMBOL, (Object)Boolean.FALSE);
+         this.addToComponents(PROFILE_SYMBOL, TINYDB_CLASS_NAME, TINY_DB1_SYMBOL, Boolean.FALSE);
       }
       this.profile_Web2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl((Object)PROFILE_SYMBOL, (Object)profile.WEB_CLASS_NAME_COPY, (Object)PROFILE_WEB2_SYMBOL, (Object)Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(PROFILE_SYMBOL, WEB_CLASS_NAME_COPY, PROFILE_WEB2_SYMBOL, Boolean.FALSE), result);
       }
       else {
-         this.addToComponents(PROFILE_SYMBOL, profile.WEB_CLASS_NAME, PROFILE_WEB2_SYMBOL, (Object)Boolean.FALSE);
+         this.addToComponents(PROFILE_SYMBOL, WEB_CLASS_NAME, PROFILE_WEB2_SYMBOL, Boolean.FALSE);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(PROFILE_WEB2_GOT_TEXT_SYMBOL, (Object)this.profile_Web2$GotText);
+         runtime.addToCurrentFormEnvironment(PROFILE_WEB2_GOT_TEXT_SYMBOL, this.profile_Web2$GotText);
       }
       else {
-         this.addToFormEnvironment(PROFILE_WEB2_GOT_TEXT_SYMBOL, (Object)this.profile_Web2$GotText);
+         this.addToFormEnvironment(PROFILE_WEB2_GOT_TEXT_SYMBOL, this.profile_Web2$GotText);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "profile_Web2", "GotText");
@@ -433,24 +433,24 @@ public class profile extends Form implements Runnable {
       }
       this.Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl((Object)PROFILE_SYMBOL, (Object)profile.NOTIFIER_CLASS_NAME_COPY, (Object)NOTIFIER1_SYMBOL, (Object)Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(PROFILE_SYMBOL, NOTIFIER_CLASS_NAME_COPY, NOTIFIER1_SYMBOL, Boolean.FALSE), result);
       }
       else {
-         this.addToComponents(PROFILE_SYMBOL, profile.NOTIFIER_CLASS_NAME, NOTIFIER1_SYMBOL, (Object)Boolean.FALSE);
+         this.addToComponents(PROFILE_SYMBOL, NOTIFIER_CLASS_NAME, NOTIFIER1_SYMBOL, Boolean.FALSE);
       }
       this.JSONTools1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl((Object)PROFILE_SYMBOL, (Object)profile.JSONTOOLS_CLASS_NAME_COPY, (Object)JSONTOOLS1_SYMBOL, (Object)Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(PROFILE_SYMBOL, JSONTOOLS_CLASS_NAME_COPY, JSONTOOLS1_SYMBOL, Boolean.FALSE), result);
       }
       else {
-         this.addToComponents(PROFILE_SYMBOL, profile.JSONTOOLS_CLASS_NAME, JSONTOOLS1_SYMBOL, (Object)Boolean.FALSE);
+         this.addToComponents(PROFILE_SYMBOL, JSONTOOLS_CLASS_NAME, JSONTOOLS1_SYMBOL, Boolean.FALSE);
       }
       this.TextBoxTools1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl((Object)PROFILE_SYMBOL, (Object)profile.TEXTBOXTOOLS_CLASS_NAME_COPY, (Object)TEXTBOXTOOLS1_SYMBOL, (Object)Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(PROFILE_SYMBOL, TEXTBOXTOOLS_CLASS_NAME_COPY, TEXTBOXTOOLS1_SYMBOL, Boolean.FALSE), result);
       }
       else {
-         this.addToComponents(PROFILE_SYMBOL, profile.TEXTBOXTOOLS_CLASS_NAME, TEXTBOXTOOLS1_SYMBOL, (Object)Boolean.FALSE);
+         this.addToComponents(PROFILE_SYMBOL, TEXTBOXTOOLS_CLASS_NAME, TEXTBOXTOOLS1_SYMBOL, Boolean.FALSE);
       }
       runtime.initRuntime();
    }
@@ -460,31 +460,31 @@ public class profile extends Form implements Runnable {
    }
    
    static Object setFormProperties() {
-      runtime.setAndCoerceProperty$Ex((Object)profile.PROFILE_SYMBOL, (Object)profile.ABOUT_SCREEN_SYMBOL, (Object)"11", (Object)profile.TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex((Object)profile.PROFILE_SYMBOL, (Object)profile.ACCENT_COLOR_SYMBOL, (Object)profile.ACCENT_COLOR_VALUE, (Object)profile.NUMBER_SYMBOL);
-      runtime.setAndCoerceProperty$Ex((Object)profile.PROFILE_SYMBOL, (Object)profile.ALIGN_HORIZONTAL_SYMBOL, (Object)profile.ALIGN_CENTER, (Object)profile.NUMBER_SYMBOL);
-      runtime.setAndCoerceProperty$Ex((Object)profile.PROFILE_SYMBOL, (Object)profile.APP_ID_SYMBOL, (Object)"YOUR_APP_ID", (Object)profile.TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex((Object)profile.PROFILE_SYMBOL, (Object)profile.APP_NAME_SYMBOL, (Object)"Nointernet", (Object)profile.TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex((Object)profile.PROFILE_SYMBOL, (Object)profile.BACKGROUND_IMAGE_SYMBOL, (Object)"bg.jpg", (Object)profile.TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex((Object)profile.PROFILE_SYMBOL, (Object)profile.MIN_SDK_SYMBOL, (Object)profile.MIN_SDK_VALUE, (Object)profile.NUMBER_SYMBOL);
-      runtime.setAndCoerceProperty$Ex((Object)profile.PROFILE_SYMBOL, (Object)profile.PRIMARY_COLOR_SYMBOL, (Object)profile.PRIMARY_COLOR_VALUE, (Object)profile.NUMBER_SYMBOL);
-      runtime.setAndCoerceProperty$Ex((Object)profile.PROFILE_SYMBOL, (Object)profile.PRIMARY_COLOR_DARK_SYMBOL, (Object)profile.PRIMARY_COLOR_DARK_VALUE, (Object)profile.NUMBER_SYMBOL);
-      runtime.setAndCoerceProperty$Ex((Object)profile.PROFILE_SYMBOL, (Object)profile.RECEIVE_SHARED_TEXT_SYMBOL, (Object)"none", (Object)profile.TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex((Object)profile.PROFILE_SYMBOL, (Object)profile.SCREEN_ORIENTATION_SYMBOL, (Object)"portrait", (Object)profile.TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex((Object)profile.PROFILE_SYMBOL, (Object)profile.SCROLLABLE_SYMBOL, (Object)Boolean.TRUE, (Object)profile.BOOLEAN_SYMBOL);
-      runtime.setAndCoerceProperty$Ex((Object)profile.PROFILE_SYMBOL, (Object)profile.SHOW_OPTIONS_MENU_SYMBOL, (Object)Boolean.FALSE, (Object)profile.BOOLEAN_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex((Object)profile.PROFILE_SYMBOL, (Object)profile.SHOW_STATUS_BAR_SYMBOL, (Object)Boolean.FALSE, (Object)profile.BOOLEAN_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(PROFILE_SYMBOL, ABOUT_SCREEN_SYMBOL, "11", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(PROFILE_SYMBOL, ACCENT_COLOR_SYMBOL, ACCENT_COLOR_VALUE, NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(PROFILE_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ALIGN_CENTER, NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(PROFILE_SYMBOL, APP_ID_SYMBOL, "YOUR_APP_ID", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(PROFILE_SYMBOL, APP_NAME_SYMBOL, "Nointernet", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(PROFILE_SYMBOL, BACKGROUND_IMAGE_SYMBOL, "bg.jpg", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(PROFILE_SYMBOL, MIN_SDK_SYMBOL, MIN_SDK_VALUE, NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(PROFILE_SYMBOL, PRIMARY_COLOR_SYMBOL, PRIMARY_COLOR_VALUE, NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(PROFILE_SYMBOL, PRIMARY_COLOR_DARK_SYMBOL, PRIMARY_COLOR_DARK_VALUE, NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(PROFILE_SYMBOL, RECEIVE_SHARED_TEXT_SYMBOL, "none", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(PROFILE_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "portrait", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(PROFILE_SYMBOL, SCROLLABLE_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(PROFILE_SYMBOL, SHOW_OPTIONS_MENU_SYMBOL, Boolean.FALSE, BOOLEAN_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(PROFILE_SYMBOL, SHOW_STATUS_BAR_SYMBOL, Boolean.FALSE, BOOLEAN_SYMBOL);
    }
    
    public Object profile$TitlebarBackButtonClicked() throws Throwable {
       runtime.setThisForm();
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"main"), profile.TITLEBAR_BACK_OPEN_SCREEN_ARG_TYPES, "open another screen");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), TITLEBAR_BACK_OPEN_SCREEN_ARG_TYPES, "open another screen");
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
    
    public Object profile$BackPressed() throws Throwable {
       runtime.setThisForm();
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"main"), profile.BACK_PRESSED_OPEN_SCREEN_ARG_TYPES, "open another screen");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), BACK_PRESSED_OPEN_SCREEN_ARG_TYPES, "open another screen");
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
    
@@ -498,250 +498,250 @@ public class profile extends Form implements Runnable {
    
    public Object profile$Initialize() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex((Object)profile.PROFILE_SYMBOL, (Object)profile.SHOW_TITLEBAR_BACK_BUTTON_SYMBOL, (Object)Boolean.TRUE, (Object)profile.BOOLEAN_SYMBOL);
-      runtime.setAndCoerceProperty$Ex((Object)profile.PROFILE_SYMBOL, (Object)profile.TITLE_BAR_COLOR_SYMBOL, (Object)profile.TITLE_BAR_COLOR_VALUE, (Object)profile.NUMBER_SYMBOL);
-      runtime.setAndCoerceProperty$Ex((Object)profile.PROFILE_SYMBOL, (Object)profile.TITLE_SYMBOL, (Object)"Profile", (Object)profile.TEXT_TYPE);
-      runtime.callComponentMethod((Object)profile.PROFILE_PAGE_SYMBOL, (Object)profile.ADD_ITEM_SYMBOL, LList.list3((Object)"man.png", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3((Object)"\n", (Object)"Hi, ", runtime.callComponentMethod((Object)profile.TINY_DB1_SYMBOL, (Object)profile.GET_VALUE_SYMBOL, LList.list2((Object)"business_name", (Object)""), profile.BUSINESS_NAME_GET_VALUE_ARG_TYPES)), profile.GREETING_JOIN_ARG_TYPES, "join"), (Object)""), profile.ADD_ITEM_ARG_TYPES);
-      runtime.setAndCoerceProperty$Ex((Object)profile.BUSINESS_NAME_SYMBOL, (Object)profile.HINT_SYMBOL, runtime.callComponentMethod((Object)profile.TINY_DB1_SYMBOL, (Object)profile.GET_VALUE_SYMBOL, LList.list2((Object)"business_name", (Object)""), profile.BUSINESS_NAME_HINT_GET_VALUE_ARG_TYPES), (Object)profile.TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex((Object)profile.EMAIL_SYMBOL, (Object)profile.HINT_SYMBOL, runtime.callComponentMethod((Object)profile.TINY_DB1_SYMBOL, (Object)profile.GET_VALUE_SYMBOL, LList.list2((Object)"emailid", (Object)""), profile.EMAIL_ID_GET_VALUE_ARG_TYPES), (Object)profile.TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex((Object)profile.NUMBER_SYMBOL, (Object)profile.HINT_SYMBOL, runtime.callComponentMethod((Object)profile.TINY_DB1_SYMBOL, (Object)profile.GET_VALUE_SYMBOL, LList.list2((Object)"mobile_no", (Object)""), profile.MOBILE_NO_GET_VALUE_ARG_TYPES), (Object)profile.TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex((Object)profile.PIN_SYMBOL, (Object)profile.HINT_SYMBOL, runtime.callComponentMethod((Object)profile.TINY_DB1_SYMBOL, (Object)profile.GET_VALUE_SYMBOL, LList.list2((Object)"pincode", (Object)""), profile.PINCODE_GET_VALUE_ARG_TYPES), (Object)profile.TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex((Object)profile.POSTALDDRESS_SYMBOL, (Object)profile.HINT_SYMBOL, runtime.callComponentMethod((Object)profile.TINY_DB1_SYMBOL, (Object)profile.GET_VALUE_SYMBOL, LList.list2((Object)"postal_address", (Object)""), profile.POSTAL_ADDRESS_GET_VALUE_ARG_TYPES), (Object)profile.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(PROFILE_SYMBOL, SHOW_TITLEBAR_BACK_BUTTON_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(PROFILE_SYMBOL, TITLE_BAR_COLOR_SYMBOL, TITLE_BAR_COLOR_VALUE, NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(PROFILE_SYMBOL, TITLE_SYMBOL, "Profile", TEXT_TYPE);
+      runtime.callComponentMethod(PROFILE_PAGE_SYMBOL, ADD_ITEM_SYMBOL, LList.list3("man.png", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("\n", "Hi, ", runtime.callComponentMethod(TINY_DB1_SYMBOL, GET_VALUE_SYMBOL, LList.list2("business_name", ""), BUSINESS_NAME_GET_VALUE_ARG_TYPES)), GREETING_JOIN_ARG_TYPES, "join"), ""), ADD_ITEM_ARG_TYPES);
+      runtime.setAndCoerceProperty$Ex(BUSINESS_NAME_SYMBOL, HINT_SYMBOL, runtime.callComponentMethod(TINY_DB1_SYMBOL, GET_VALUE_SYMBOL, LList.list2("business_name", ""), BUSINESS_NAME_HINT_GET_VALUE_ARG_TYPES), TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(EMAIL_SYMBOL, HINT_SYMBOL, runtime.callComponentMethod(TINY_DB1_SYMBOL, GET_VALUE_SYMBOL, LList.list2("emailid", ""), EMAIL_ID_GET_VALUE_ARG_TYPES), TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(NUMBER_SYMBOL, HINT_SYMBOL, runtime.callComponentMethod(TINY_DB1_SYMBOL, GET_VALUE_SYMBOL, LList.list2("mobile_no", ""), MOBILE_NO_GET_VALUE_ARG_TYPES), TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(PIN_SYMBOL, HINT_SYMBOL, runtime.callComponentMethod(TINY_DB1_SYMBOL, GET_VALUE_SYMBOL, LList.list2("pincode", ""), PINCODE_GET_VALUE_ARG_TYPES), TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(POSTALDDRESS_SYMBOL, HINT_SYMBOL, runtime.callComponentMethod(TINY_DB1_SYMBOL, GET_VALUE_SYMBOL, LList.list2("postal_address", ""), POSTAL_ADDRESS_GET_VALUE_ARG_TYPES), TEXT_TYPE);
    }
    
    static Object cardView1Props() {
-      runtime.setAndCoerceProperty$Ex((Object)profile.CARD_VIEW1_SYMBOL, (Object)profile.CORNER_RADIUS_SYMBOL, (Object)profile.CORNER_RADIUS_VALUE, (Object)profile.NUMBER_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex((Object)profile.CARD_VIEW1_SYMBOL, (Object)profile.WIDTH_SYMBOL, (Object)profile.FILL_PARENT, (Object)profile.NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYMBOL, CORNER_RADIUS_SYMBOL, CORNER_RADIUS_VALUE, NUMBER_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
    }
    
    static Object cardView1Props2() {
-      runtime.setAndCoerceProperty$Ex((Object)profile.CARD_VIEW1_SYMBOL, (Object)profile.CORNER_RADIUS_SYMBOL, (Object)profile.CORNER_RADIUS_VALUE, (Object)profile.NUMBER_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex((Object)profile.CARD_VIEW1_SYMBOL, (Object)profile.WIDTH_SYMBOL, (Object)profile.FILL_PARENT, (Object)profile.NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYMBOL, CORNER_RADIUS_SYMBOL, CORNER_RADIUS_VALUE, NUMBER_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
    }
    
    static Object cardView2Props() {
-      runtime.setAndCoerceProperty$Ex((Object)profile.CARD_VIEW2_SYMBOL, (Object)profile.CORNER_RADIUS_SYMBOL, (Object)profile.CORNER_RADIUS_VALUE, (Object)profile.NUMBER_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex((Object)profile.CARD_VIEW2_SYMBOL, (Object)profile.WIDTH_SYMBOL, (Object)profile.FILL_PARENT, (Object)profile.NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(CARD_VIEW2_SYMBOL, CORNER_RADIUS_SYMBOL, CORNER_RADIUS_VALUE, NUMBER_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(CARD_VIEW2_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
    }
    
    static Object cardView2Props2() {
-      runtime.setAndCoerceProperty$Ex((Object)profile.CARD_VIEW2_SYMBOL, (Object)profile.CORNER_RADIUS_SYMBOL, (Object)profile.CORNER_RADIUS_VALUE, (Object)profile.NUMBER_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex((Object)profile.CARD_VIEW2_SYMBOL, (Object)profile.WIDTH_SYMBOL, (Object)profile.FILL_PARENT, (Object)profile.NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(CARD_VIEW2_SYMBOL, CORNER_RADIUS_SYMBOL, CORNER_RADIUS_VALUE, NUMBER_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(CARD_VIEW2_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
    }
    
    static Object label1Props() {
-      runtime.setAndCoerceProperty$Ex((Object)profile.LABEL1_SYMBOL, (Object)profile.TEXT_SYMBOL, (Object)"Name", (Object)profile.TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex((Object)profile.LABEL1_SYMBOL, (Object)profile.WIDTH_SYMBOL, (Object)profile.FILL_PARENT, (Object)profile.NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_SYMBOL, "Name", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
    }
    
    static Object label1Props2() {
-      runtime.setAndCoerceProperty$Ex((Object)profile.LABEL1_SYMBOL, (Object)profile.TEXT_SYMBOL, (Object)"Name", (Object)profile.TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex((Object)profile.LABEL1_SYMBOL, (Object)profile.WIDTH_SYMBOL, (Object)profile.FILL_PARENT, (Object)profile.NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_SYMBOL, "Name", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
    }
    
    static Object horizontalArrangement1Props() {
-      runtime.setAndCoerceProperty$Ex((Object)profile.HORIZONTAL_ARRANGEMENT1_SYMBOL, (Object)profile.BACKGROUND_COLOR_SYMBOL, (Object)profile.DARK_BLUE_COLOR_COPY, (Object)profile.NUMBER_SYMBOL);
-      runtime.setAndCoerceProperty$Ex((Object)profile.HORIZONTAL_ARRANGEMENT1_SYMBOL, (Object)profile.WIDTH_SYMBOL, (Object)profile.FILL_PARENT, (Object)profile.NUMBER_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex((Object)profile.HORIZONTAL_ARRANGEMENT1_SYMBOL, (Object)profile.IS_CARD_SYMBOL, (Object)Boolean.TRUE, (Object)profile.BOOLEAN_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_SYMBOL, DARK_BLUE_COLOR_COPY, NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, IS_CARD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
    }
    
    static Object horizontalArrangement1Props2() {
-      runtime.setAndCoerceProperty$Ex((Object)profile.HORIZONTAL_ARRANGEMENT1_SYMBOL, (Object)profile.BACKGROUND_COLOR_SYMBOL, (Object)profile.DARK_BLUE_COLOR_COPY, (Object)profile.NUMBER_SYMBOL);
-      runtime.setAndCoerceProperty$Ex((Object)profile.HORIZONTAL_ARRANGEMENT1_SYMBOL, (Object)profile.WIDTH_SYMBOL, (Object)profile.FILL_PARENT, (Object)profile.NUMBER_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex((Object)profile.HORIZONTAL_ARRANGEMENT1_SYMBOL, (Object)profile.IS_CARD_SYMBOL, (Object)Boolean.TRUE, (Object)profile.BOOLEAN_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_SYMBOL, DARK_BLUE_COLOR_COPY, NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, IS_CARD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
    }
    
    static Object businessNameProps() {
-      runtime.setAndCoerceProperty$Ex((Object)profile.BUSINESS_NAME_SYMBOL, (Object)profile.HINT_COLOR_SYMBOL, (Object)profile.TEXTBOX_GRAY_COLOR, (Object)profile.NUMBER_SYMBOL);
-      runtime.setAndCoerceProperty$Ex((Object)profile.BUSINESS_NAME_SYMBOL, (Object)profile.READ_ONLY_SYMBOL, (Object)Boolean.TRUE, (Object)profile.BOOLEAN_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex((Object)profile.BUSINESS_NAME_SYMBOL, (Object)profile.WIDTH_SYMBOL, (Object)profile.FILL_PARENT, (Object)profile.NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(BUSINESS_NAME_SYMBOL, HINT_COLOR_SYMBOL, TEXTBOX_GRAY_COLOR, NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(BUSINESS_NAME_SYMBOL, READ_ONLY_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(BUSINESS_NAME_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
    }
    
    static Object businessNameProps2() {
-      runtime.setAndCoerceProperty$Ex((Object)profile.BUSINESS_NAME_SYMBOL, (Object)profile.HINT_COLOR_SYMBOL, (Object)profile.TEXTBOX_GRAY_COLOR, (Object)profile.NUMBER_SYMBOL);
-      runtime.setAndCoerceProperty$Ex((Object)profile.BUSINESS_NAME_SYMBOL, (Object)profile.READ_ONLY_SYMBOL, (Object)Boolean.TRUE, (Object)profile.BOOLEAN_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex((Object)profile.BUSINESS_NAME_SYMBOL, (Object)profile.WIDTH_SYMBOL, (Object)profile.FILL_PARENT, (Object)profile.NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(BUSINESS_NAME_SYMBOL, HINT_COLOR_SYMBOL, TEXTBOX_GRAY_COLOR, NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(BUSINESS_NAME_SYMBOL, READ_ONLY_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(BUSINESS_NAME_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
    }
    
    static Object label1CopyProps() {
-      runtime.setAndCoerceProperty$Ex((Object)profile.LABEL1_COPY_SYMBOL, (Object)profile.TEXT_SYMBOL, (Object)"Mobile Number", (Object)profile.TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex((Object)profile.LABEL1_COPY_SYMBOL, (Object)profile.WIDTH_SYMBOL, (Object)profile.FILL_PARENT, (Object)profile.NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(LABEL1_COPY_SYMBOL, TEXT_SYMBOL, "Mobile Number", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL1_COPY_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
    }
    
    static Object label1CopyProps2() {
-      runtime.setAndCoerceProperty$Ex((Object)profile.LABEL1_COPY_SYMBOL, (Object)profile.TEXT_SYMBOL, (Object)"Mobile Number", (Object)profile.TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex((Object)profile.LABEL1_COPY_SYMBOL, (Object)profile.WIDTH_SYMBOL, (Object)profile.FILL_PARENT, (Object)profile.NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(LABEL1_COPY_SYMBOL, TEXT_SYMBOL, "Mobile Number", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL1_COPY_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
    }
    
    static Object horizontalArrangement2Props() {
-      runtime.setAndCoerceProperty$Ex((Object)profile.HORIZONTAL_ARRANGEMENT2_SYMBOL, (Object)profile.BACKGROUND_COLOR_SYMBOL, (Object)profile.DARK_BLUE_COLOR, (Object)profile.NUMBER_SYMBOL);
-      runtime.setAndCoerceProperty$Ex((Object)profile.HORIZONTAL_ARRANGEMENT2_SYMBOL, (Object)profile.WIDTH_SYMBOL, (Object)profile.FILL_PARENT, (Object)profile.NUMBER_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex((Object)profile.HORIZONTAL_ARRANGEMENT2_SYMBOL, (Object)profile.IS_CARD_SYMBOL, (Object)Boolean.TRUE, (Object)profile.BOOLEAN_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, BACKGROUND_COLOR_SYMBOL, DARK_BLUE_COLOR, NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, IS_CARD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
    }
    
    static Object horizontalArrangement2Props2() {
-      runtime.setAndCoerceProperty$Ex((Object)profile.HORIZONTAL_ARRANGEMENT2_SYMBOL, (Object)profile.BACKGROUND_COLOR_SYMBOL, (Object)profile.DARK_BLUE_COLOR, (Object)profile.NUMBER_SYMBOL);
-      runtime.setAndCoerceProperty$Ex((Object)profile.HORIZONTAL_ARRANGEMENT2_SYMBOL, (Object)profile.WIDTH_SYMBOL, (Object)profile.FILL_PARENT, (Object)profile.NUMBER_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex((Object)profile.HORIZONTAL_ARRANGEMENT2_SYMBOL, (Object)profile.IS_CARD_SYMBOL, (Object)Boolean.TRUE, (Object)profile.BOOLEAN_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, BACKGROUND_COLOR_SYMBOL, DARK_BLUE_COLOR, NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, IS_CARD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
    }
    
    static Object numberProps() {
-      runtime.setAndCoerceProperty$Ex((Object)profile.NUMBER_SYMBOL, (Object)profile.HINT_COLOR_SYMBOL, (Object)profile.TEXTBOX_GRAY_COLOR_COPY4, (Object)profile.NUMBER_SYMBOL);
-      runtime.setAndCoerceProperty$Ex((Object)profile.NUMBER_SYMBOL, (Object)profile.INPUT_TYPE_SYMBOL, (Object)profile.INT_5, (Object)profile.NUMBER_SYMBOL);
-      runtime.setAndCoerceProperty$Ex((Object)profile.NUMBER_SYMBOL, (Object)profile.READ_ONLY_SYMBOL, (Object)Boolean.TRUE, (Object)profile.BOOLEAN_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex((Object)profile.NUMBER_SYMBOL, (Object)profile.WIDTH_SYMBOL, (Object)profile.FILL_PARENT, (Object)profile.NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(NUMBER_SYMBOL, HINT_COLOR_SYMBOL, TEXTBOX_GRAY_COLOR_COPY4, NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(NUMBER_SYMBOL, INPUT_TYPE_SYMBOL, INT_5, NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(NUMBER_SYMBOL, READ_ONLY_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(NUMBER_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
    }
    
    static Object numberProps2() {
-      runtime.setAndCoerceProperty$Ex((Object)profile.NUMBER_SYMBOL, (Object)profile.HINT_COLOR_SYMBOL, (Object)profile.TEXTBOX_GRAY_COLOR_COPY4, (Object)profile.NUMBER_SYMBOL);
-      runtime.setAndCoerceProperty$Ex((Object)profile.NUMBER_SYMBOL, (Object)profile.INPUT_TYPE_SYMBOL, (Object)profile.INT_5, (Object)profile.NUMBER_SYMBOL);
-      runtime.setAndCoerceProperty$Ex((Object)profile.NUMBER_SYMBOL, (Object)profile.READ_ONLY_SYMBOL, (Object)Boolean.TRUE, (Object)profile.BOOLEAN_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex((Object)profile.NUMBER_SYMBOL, (Object)profile.WIDTH_SYMBOL, (Object)profile.FILL_PARENT, (Object)profile.NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(NUMBER_SYMBOL, HINT_COLOR_SYMBOL, TEXTBOX_GRAY_COLOR_COPY4, NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(NUMBER_SYMBOL, INPUT_TYPE_SYMBOL, INT_5, NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(NUMBER_SYMBOL, READ_ONLY_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(NUMBER_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
    }
    
    static Object label1Copy1Props() {
-      runtime.setAndCoerceProperty$Ex((Object)profile.LABEL1_COPY1_SYMBOL, (Object)profile.TEXT_SYMBOL, (Object)"Email ID", (Object)profile.TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex((Object)profile.LABEL1_COPY1_SYMBOL, (Object)profile.WIDTH_SYMBOL, (Object)profile.FILL_PARENT, (Object)profile.NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(LABEL1_COPY1_SYMBOL, TEXT_SYMBOL, "Email ID", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL1_COPY1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
    }
    
    static Object label1Copy1Props2() {
-      runtime.setAndCoerceProperty$Ex((Object)profile.LABEL1_COPY1_SYMBOL, (Object)profile.TEXT_SYMBOL, (Object)"Email ID", (Object)profile.TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex((Object)profile.LABEL1_COPY1_SYMBOL, (Object)profile.WIDTH_SYMBOL, (Object)profile.FILL_PARENT, (Object)profile.NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(LABEL1_COPY1_SYMBOL, TEXT_SYMBOL, "Email ID", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL1_COPY1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
    }
    
    static Object horizontalArrangement3Props() {
-      runtime.setAndCoerceProperty$Ex((Object)profile.HORIZONTAL_ARRANGEMENT3_SYMBOL, (Object)profile.BACKGROUND_COLOR_SYMBOL, (Object)profile.PALE_GRAY_COLOR_COPY3, (Object)profile.NUMBER_SYMBOL);
-      runtime.setAndCoerceProperty$Ex((Object)profile.HORIZONTAL_ARRANGEMENT3_SYMBOL, (Object)profile.WIDTH_SYMBOL, (Object)profile.FILL_PARENT, (Object)profile.NUMBER_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex((Object)profile.HORIZONTAL_ARRANGEMENT3_SYMBOL, (Object)profile.IS_CARD_SYMBOL, (Object)Boolean.TRUE, (Object)profile.BOOLEAN_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, BACKGROUND_COLOR_SYMBOL, PALE_GRAY_COLOR_COPY3, NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, IS_CARD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
    }
    
    static Object horizontalArrangement3Props2() {
-      runtime.setAndCoerceProperty$Ex((Object)profile.HORIZONTAL_ARRANGEMENT3_SYMBOL, (Object)profile.BACKGROUND_COLOR_SYMBOL, (Object)profile.PALE_GRAY_COLOR_COPY3, (Object)profile.NUMBER_SYMBOL);
-      runtime.setAndCoerceProperty$Ex((Object)profile.HORIZONTAL_ARRANGEMENT3_SYMBOL, (Object)profile.WIDTH_SYMBOL, (Object)profile.FILL_PARENT, (Object)profile.NUMBER_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex((Object)profile.HORIZONTAL_ARRANGEMENT3_SYMBOL, (Object)profile.IS_CARD_SYMBOL, (Object)Boolean.TRUE, (Object)profile.BOOLEAN_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, BACKGROUND_COLOR_SYMBOL, PALE_GRAY_COLOR_COPY3, NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, IS_CARD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
    }
    
    static Object emailProps() {
-      runtime.setAndCoerceProperty$Ex((Object)profile.EMAIL_SYMBOL, (Object)profile.HINT_COLOR_SYMBOL, (Object)profile.TEXTBOX_GRAY_COLOR_COPY2, (Object)profile.NUMBER_SYMBOL);
-      runtime.setAndCoerceProperty$Ex((Object)profile.EMAIL_SYMBOL, (Object)profile.INPUT_TYPE_SYMBOL, (Object)profile.INT_4, (Object)profile.NUMBER_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex((Object)profile.EMAIL_SYMBOL, (Object)profile.WIDTH_SYMBOL, (Object)profile.FILL_PARENT, (Object)profile.NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(EMAIL_SYMBOL, HINT_COLOR_SYMBOL, TEXTBOX_GRAY_COLOR_COPY2, NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(EMAIL_SYMBOL, INPUT_TYPE_SYMBOL, INT_4, NUMBER_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(EMAIL_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
    }
    
    static Object emailProps2() {
-      runtime.setAndCoerceProperty$Ex((Object)profile.EMAIL_SYMBOL, (Object)profile.HINT_COLOR_SYMBOL, (Object)profile.TEXTBOX_GRAY_COLOR_COPY2, (Object)profile.NUMBER_SYMBOL);
-      runtime.setAndCoerceProperty$Ex((Object)profile.EMAIL_SYMBOL, (Object)profile.INPUT_TYPE_SYMBOL, (Object)profile.INT_4, (Object)profile.NUMBER_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex((Object)profile.EMAIL_SYMBOL, (Object)profile.WIDTH_SYMBOL, (Object)profile.FILL_PARENT, (Object)profile.NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(EMAIL_SYMBOL, HINT_COLOR_SYMBOL, TEXTBOX_GRAY_COLOR_COPY2, NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(EMAIL_SYMBOL, INPUT_TYPE_SYMBOL, INT_4, NUMBER_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(EMAIL_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
    }
    
    static Object label1Copy2Props() {
-      runtime.setAndCoerceProperty$Ex((Object)profile.LABEL1_COPY2_SYMBOL, (Object)profile.TEXT_SYMBOL, (Object)"Full Address", (Object)profile.TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex((Object)profile.LABEL1_COPY2_SYMBOL, (Object)profile.WIDTH_SYMBOL, (Object)profile.FILL_PARENT, (Object)profile.NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(LABEL1_COPY2_SYMBOL, TEXT_SYMBOL, "Full Address", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL1_COPY2_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
    }
    
    static Object label1Copy2Props2() {
-      runtime.setAndCoerceProperty$Ex((Object)profile.LABEL1_COPY2_SYMBOL, (Object)profile.TEXT_SYMBOL, (Object)"Full Address", (Object)profile.TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex((Object)profile.LABEL1_COPY2_SYMBOL, (Object)profile.WIDTH_SYMBOL, (Object)profile.FILL_PARENT, (Object)profile.NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(LABEL1_COPY2_SYMBOL, TEXT_SYMBOL, "Full Address", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL1_COPY2_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
    }
    
    static Object horizontalArrangement6Props() {
-      runtime.setAndCoerceProperty$Ex((Object)profile.HORIZONTAL_ARRANGEMENT6_SYMBOL, (Object)profile.BACKGROUND_COLOR_SYMBOL, (Object)profile.PALE_GRAY_COLOR_COPY2, (Object)profile.NUMBER_SYMBOL);
-      runtime.setAndCoerceProperty$Ex((Object)profile.HORIZONTAL_ARRANGEMENT6_SYMBOL, (Object)profile.WIDTH_SYMBOL, (Object)profile.FILL_PARENT, (Object)profile.NUMBER_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex((Object)profile.HORIZONTAL_ARRANGEMENT6_SYMBOL, (Object)profile.IS_CARD_SYMBOL, (Object)Boolean.TRUE, (Object)profile.BOOLEAN_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_SYMBOL, BACKGROUND_COLOR_SYMBOL, PALE_GRAY_COLOR_COPY2, NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_SYMBOL, IS_CARD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
    }
    
    static Object horizontalArrangement6Props2() {
-      runtime.setAndCoerceProperty$Ex((Object)profile.HORIZONTAL_ARRANGEMENT6_SYMBOL, (Object)profile.BACKGROUND_COLOR_SYMBOL, (Object)profile.PALE_GRAY_COLOR_COPY2, (Object)profile.NUMBER_SYMBOL);
-      runtime.setAndCoerceProperty$Ex((Object)profile.HORIZONTAL_ARRANGEMENT6_SYMBOL, (Object)profile.WIDTH_SYMBOL, (Object)profile.FILL_PARENT, (Object)profile.NUMBER_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex((Object)profile.HORIZONTAL_ARRANGEMENT6_SYMBOL, (Object)profile.IS_CARD_SYMBOL, (Object)Boolean.TRUE, (Object)profile.BOOLEAN_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_SYMBOL, BACKGROUND_COLOR_SYMBOL, PALE_GRAY_COLOR_COPY2, NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_SYMBOL, IS_CARD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
    }
    
    static Object postalAddressProps() {
-      runtime.setAndCoerceProperty$Ex((Object)profile.POSTALDDRESS_SYMBOL, (Object)profile.HINT_COLOR_SYMBOL, (Object)profile.TEXTBOX_GRAY_COLOR_COPY, (Object)profile.NUMBER_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex((Object)profile.POSTALDDRESS_SYMBOL, (Object)profile.WIDTH_SYMBOL, (Object)profile.FILL_PARENT, (Object)profile.NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(POSTALDDRESS_SYMBOL, HINT_COLOR_SYMBOL, TEXTBOX_GRAY_COLOR_COPY, NUMBER_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(POSTALDDRESS_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
    }
    
    static Object postalAddressProps2() {
-      runtime.setAndCoerceProperty$Ex((Object)profile.POSTALDDRESS_SYMBOL, (Object)profile.HINT_COLOR_SYMBOL, (Object)profile.TEXTBOX_GRAY_COLOR_COPY, (Object)profile.NUMBER_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex((Object)profile.POSTALDDRESS_SYMBOL, (Object)profile.WIDTH_SYMBOL, (Object)profile.FILL_PARENT, (Object)profile.NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(POSTALDDRESS_SYMBOL, HINT_COLOR_SYMBOL, TEXTBOX_GRAY_COLOR_COPY, NUMBER_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(POSTALDDRESS_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
    }
    
    static Object label1Copy2CopyProps() {
-      runtime.setAndCoerceProperty$Ex((Object)profile.LABEL1_COPY2_COPY_SYMBOL, (Object)profile.TEXT_SYMBOL, (Object)"Pin Code", (Object)profile.TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex((Object)profile.LABEL1_COPY2_COPY_SYMBOL, (Object)profile.WIDTH_SYMBOL, (Object)profile.FILL_PARENT, (Object)profile.NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(LABEL1_COPY2_COPY_SYMBOL, TEXT_SYMBOL, "Pin Code", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL1_COPY2_COPY_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
    }
    
    static Object label1Copy2CopyProps2() {
-      runtime.setAndCoerceProperty$Ex((Object)profile.LABEL1_COPY2_COPY_SYMBOL, (Object)profile.TEXT_SYMBOL, (Object)"Pin Code", (Object)profile.TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex((Object)profile.LABEL1_COPY2_COPY_SYMBOL, (Object)profile.WIDTH_SYMBOL, (Object)profile.FILL_PARENT, (Object)profile.NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(LABEL1_COPY2_COPY_SYMBOL, TEXT_SYMBOL, "Pin Code", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL1_COPY2_COPY_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
    }
    
    static Object horizontalArrangement5Props() {
-      runtime.setAndCoerceProperty$Ex((Object)profile.HORIZONTAL_ARRANGEMENT5_SYMBOL, (Object)profile.BACKGROUND_COLOR_SYMBOL, (Object)profile.PALE_GRAY_COLOR_COPY, (Object)profile.NUMBER_SYMBOL);
-      runtime.setAndCoerceProperty$Ex((Object)profile.HORIZONTAL_ARRANGEMENT5_SYMBOL, (Object)profile.WIDTH_SYMBOL, (Object)profile.FILL_PARENT, (Object)profile.NUMBER_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex((Object)profile.HORIZONTAL_ARRANGEMENT5_SYMBOL, (Object)profile.IS_CARD_SYMBOL, (Object)Boolean.TRUE, (Object)profile.BOOLEAN_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, BACKGROUND_COLOR_SYMBOL, PALE_GRAY_COLOR_COPY, NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, IS_CARD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
    }
    
    static Object horizontalArrangement5Props2() {
-      runtime.setAndCoerceProperty$Ex((Object)profile.HORIZONTAL_ARRANGEMENT5_SYMBOL, (Object)profile.BACKGROUND_COLOR_SYMBOL, (Object)profile.PALE_GRAY_COLOR_COPY, (Object)profile.NUMBER_SYMBOL);
-      runtime.setAndCoerceProperty$Ex((Object)profile.HORIZONTAL_ARRANGEMENT5_SYMBOL, (Object)profile.WIDTH_SYMBOL, (Object)profile.FILL_PARENT, (Object)profile.NUMBER_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex((Object)profile.HORIZONTAL_ARRANGEMENT5_SYMBOL, (Object)profile.IS_CARD_SYMBOL, (Object)Boolean.TRUE, (Object)profile.BOOLEAN_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, BACKGROUND_COLOR_SYMBOL, PALE_GRAY_COLOR_COPY, NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, IS_CARD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
    }
    
    static Object pinProps() {
-      runtime.setAndCoerceProperty$Ex((Object)profile.PIN_SYMBOL, (Object)profile.HINT_COLOR_SYMBOL, (Object)profile.TEXTBOX_GRAY_COLOR_COPY3, (Object)profile.NUMBER_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex((Object)profile.PIN_SYMBOL, (Object)profile.WIDTH_SYMBOL, (Object)profile.FILL_PARENT, (Object)profile.NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(PIN_SYMBOL, HINT_COLOR_SYMBOL, TEXTBOX_GRAY_COLOR_COPY3, NUMBER_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(PIN_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
    }
    
    static Object pinProps2() {
-      runtime.setAndCoerceProperty$Ex((Object)profile.PIN_SYMBOL, (Object)profile.HINT_COLOR_SYMBOL, (Object)profile.TEXTBOX_GRAY_COLOR_COPY3, (Object)profile.NUMBER_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex((Object)profile.PIN_SYMBOL, (Object)profile.WIDTH_SYMBOL, (Object)profile.FILL_PARENT, (Object)profile.NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(PIN_SYMBOL, HINT_COLOR_SYMBOL, TEXTBOX_GRAY_COLOR_COPY3, NUMBER_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(PIN_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
    }
    
    static Object updateProps() {
-      runtime.setAndCoerceProperty$Ex((Object)profile.UPDATE_SYMBOL, (Object)profile.BACKGROUND_COLOR_SYMBOL, (Object)profile.BUTTON_BLUE_COLOR, (Object)profile.NUMBER_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex((Object)profile.UPDATE_SYMBOL, (Object)profile.TEXT_SYMBOL, (Object)"Update Profile", (Object)profile.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(UPDATE_SYMBOL, BACKGROUND_COLOR_SYMBOL, BUTTON_BLUE_COLOR, NUMBER_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(UPDATE_SYMBOL, TEXT_SYMBOL, "Update Profile", TEXT_TYPE);
    }
    
    static Object updateProps2() {
-      runtime.setAndCoerceProperty$Ex((Object)profile.UPDATE_SYMBOL, (Object)profile.BACKGROUND_COLOR_SYMBOL, (Object)profile.BUTTON_BLUE_COLOR, (Object)profile.NUMBER_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex((Object)profile.UPDATE_SYMBOL, (Object)profile.TEXT_SYMBOL, (Object)"Update Profile", (Object)profile.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(UPDATE_SYMBOL, BACKGROUND_COLOR_SYMBOL, BUTTON_BLUE_COLOR, NUMBER_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(UPDATE_SYMBOL, TEXT_SYMBOL, "Update Profile", TEXT_TYPE);
    }
    
    public Object update$Click() throws Throwable {
       runtime.setThisForm();
       Object result;
-      if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2((Object)profile.EMAIL_SYMBOL, (Object)profile.TEXT_SYMBOL)), profile.EMAIL_EMPTY_CHECK_ARG_TYPES, "is text empty?") != Boolean.FALSE) {
-         result = runtime.callComponentMethod((Object)profile.NOTIFIER1_SYMBOL, (Object)profile.SHOW_MESSAGE_DIALOG_SYMBOL, LList.list3((Object)"Please Enter Email ID", (Object)"", (Object)"ok"), profile.EMAIL_MISSING_DIALOG_ARG_TYPES);
+      if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(EMAIL_SYMBOL, TEXT_SYMBOL)), EMAIL_EMPTY_CHECK_ARG_TYPES, "is text empty?") != Boolean.FALSE) {
+         result = runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_MESSAGE_DIALOG_SYMBOL, LList.list3("Please Enter Email ID", "", "ok"), EMAIL_MISSING_DIALOG_ARG_TYPES);
       }
-      else if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2((Object)profile.POSTALDDRESS_SYMBOL, (Object)profile.TEXT_SYMBOL)), profile.ADDRESS_EMPTY_CHECK_ARG_TYPES, "is text empty?") != Boolean.FALSE) {
-         result = runtime.callComponentMethod((Object)profile.NOTIFIER1_SYMBOL, (Object)profile.SHOW_MESSAGE_DIALOG_SYMBOL, LList.list3((Object)"Please Enter Full Address", (Object)"", (Object)"ok"), profile.ADDRESS_MISSING_DIALOG_ARG_TYPES);
+      else if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(POSTALDDRESS_SYMBOL, TEXT_SYMBOL)), ADDRESS_EMPTY_CHECK_ARG_TYPES, "is text empty?") != Boolean.FALSE) {
+         result = runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_MESSAGE_DIALOG_SYMBOL, LList.list3("Please Enter Full Address", "", "ok"), ADDRESS_MISSING_DIALOG_ARG_TYPES);
       }
-      else if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2((Object)profile.PIN_SYMBOL, (Object)profile.TEXT_SYMBOL)), profile.PIN_EMPTY_CHECK_ARG_TYPES, "is text empty?") != Boolean.FALSE) {
-         result = runtime.callComponentMethod((Object)profile.NOTIFIER1_SYMBOL, (Object)profile.SHOW_MESSAGE_DIALOG_SYMBOL, LList.list3((Object)"Please Enter Postal PIN Code", (Object)"", (Object)"ok"), profile.PIN_MISSING_DIALOG_ARG_TYPES);
+      else if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(PIN_SYMBOL, TEXT_SYMBOL)), PIN_EMPTY_CHECK_ARG_TYPES, "is text empty?") != Boolean.FALSE) {
+         result = runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_MESSAGE_DIALOG_SYMBOL, LList.list3("Please Enter Postal PIN Code", "", "ok"), PIN_MISSING_DIALOG_ARG_TYPES);
       }
       else {
-         runtime.setAndCoerceProperty$Ex((Object)profile.PROFILE_WEB2_SYMBOL, (Object)profile.URL_SYMBOL, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod((Object)profile.TINY_DB1_SYMBOL, (Object)profile.GET_VALUE_SYMBOL, LList.list2((Object)"site_url", (Object)""), profile.SITE_URL_GET_VALUE_ARG_TYPES), (Object)"/mobile_api/profile"), profile.URL_JOIN_ARG_TYPES, "join"), (Object)profile.TEXT_TYPE);
+         runtime.setAndCoerceProperty$Ex(PROFILE_WEB2_SYMBOL, URL_SYMBOL, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(TINY_DB1_SYMBOL, GET_VALUE_SYMBOL, LList.list2("site_url", ""), SITE_URL_GET_VALUE_ARG_TYPES), "/mobile_api/profile"), URL_JOIN_ARG_TYPES, "join"), TEXT_TYPE);
          // Request body pieces, chained onto the list that starts at postBody
-         final Pair postBody = LList.list1((Object)"username=");
-         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(postBody, runtime.callComponentMethod((Object)profile.TINY_DB1_SYMBOL, (Object)profile.GET_VALUE_SYMBOL, LList.list2((Object)"U", (Object)""), profile.USERNAME_GET_VALUE_ARG_TYPES), (Object)"&pwd=", runtime.callComponentMethod((Object)profile.TINY_DB1_SYMBOL, (Object)profile.GET_VALUE_SYMBOL, LList.list2((Object)"P", (Object)""), profile.PASSWORD_GET_VALUE_ARG_TYPES), (Object)"&user_id="), runtime.callComponentMethod((Object)profile.TINY_DB1_SYMBOL, (Object)profile.GET_VALUE_SYMBOL, LList.list2((Object)"user_id", (Object)""), profile.USER_ID_GET_VALUE_ARG_TYPES), (Object)"&postal_address=", runtime.callComponentMethod((Object)profile.PROFILE_WEB2_SYMBOL, (Object)profile.URI_ENCODE_SYMBOL, LList.list1(runtime.get$Mnproperty.apply2((Object)profile.POSTALDDRESS_SYMBOL, (Object)profile.TEXT_SYMBOL)), LList.list1((Object)profile.TEXT_TYPE)), (Object)"&pincode="), runtime.callComponentMethod((Object)profile.PROFILE_WEB2_SYMBOL, (Object)profile.URI_ENCODE_SYMBOL, LList.list1(runtime.get$Mnproperty.apply2((Object)profile.PIN_SYMBOL, (Object)profile.TEXT_SYMBOL)), LList.list1((Object)profile.TEXT_TYPE))), (Object)"&emailid="), runtime.callComponentMethod((Object)profile.PROFILE_WEB2_SYMBOL, (Object)profile.URI_ENCODE_SYMBOL, LList.list1(runtime.get$Mnproperty.apply2((Object)profile.EMAIL_SYMBOL, (Object)profile.TEXT_SYMBOL)), LList.list1((Object)profile.TEXT_TYPE)));
-         runtime.callComponentMethod((Object)profile.PROFILE_WEB2_SYMBOL, (Object)profile.POST_TEXT_SYMBOL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, postBody, profile.POST_BODY_JOIN_ARG_TYPES, "join")), profile.POST_TEXT_ARG_TYPES);
-         result = runtime.callComponentMethod((Object)profile.NOTIFIER1_SYMBOL, (Object)profile.SHOW_PROGRESS_DIALOG_SYMBOL, LList.list2((Object)"Please Wait....", (Object)""), profile.PROGRESS_DIALOG_ARG_TYPES);
+         final Pair postBody = LList.list1("username=");
+         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(postBody, runtime.callComponentMethod(TINY_DB1_SYMBOL, GET_VALUE_SYMBOL, LList.list2("U", ""), USERNAME_GET_VALUE_ARG_TYPES), "&pwd=", runtime.callComponentMethod(TINY_DB1_SYMBOL, GET_VALUE_SYMBOL, LList.list2("P", ""), PASSWORD_GET_VALUE_ARG_TYPES), "&user_id="), runtime.callComponentMethod(TINY_DB1_SYMBOL, GET_VALUE_SYMBOL, LList.list2("user_id", ""), USER_ID_GET_VALUE_ARG_TYPES), "&postal_address=", runtime.callComponentMethod(PROFILE_WEB2_SYMBOL, URI_ENCODE_SYMBOL, LList.list1(runtime.get$Mnproperty.apply2(POSTALDDRESS_SYMBOL, TEXT_SYMBOL)), LList.list1(TEXT_TYPE)), "&pincode="), runtime.callComponentMethod(PROFILE_WEB2_SYMBOL, URI_ENCODE_SYMBOL, LList.list1(runtime.get$Mnproperty.apply2(PIN_SYMBOL, TEXT_SYMBOL)), LList.list1(TEXT_TYPE))), "&emailid="), runtime.callComponentMethod(PROFILE_WEB2_SYMBOL, URI_ENCODE_SYMBOL, LList.list1(runtime.get$Mnproperty.apply2(EMAIL_SYMBOL, TEXT_SYMBOL)), LList.list1(TEXT_TYPE)));
+         runtime.callComponentMethod(PROFILE_WEB2_SYMBOL, POST_TEXT_SYMBOL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, postBody, POST_BODY_JOIN_ARG_TYPES, "join")), POST_TEXT_ARG_TYPES);
+         result = runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_PROGRESS_DIALOG_SYMBOL, LList.list2("Please Wait....", ""), PROGRESS_DIALOG_ARG_TYPES);
       }
       return result;
    }
    
    static Object horizontalArrangement4Props() {
-      runtime.setAndCoerceProperty$Ex((Object)profile.HORIZONTAL_ARRANGEMENT4_SYMBOL, (Object)profile.BACKGROUND_COLOR_SYMBOL, (Object)profile.PALE_GRAY_COLOR, (Object)profile.NUMBER_SYMBOL);
-      runtime.setAndCoerceProperty$Ex((Object)profile.HORIZONTAL_ARRANGEMENT4_SYMBOL, (Object)profile.VISIBLE_SYMBOL, (Object)Boolean.FALSE, (Object)profile.BOOLEAN_SYMBOL);
-      runtime.setAndCoerceProperty$Ex((Object)profile.HORIZONTAL_ARRANGEMENT4_SYMBOL, (Object)profile.WIDTH_SYMBOL, (Object)profile.FILL_PARENT, (Object)profile.NUMBER_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex((Object)profile.HORIZONTAL_ARRANGEMENT4_SYMBOL, (Object)profile.IS_CARD_SYMBOL, (Object)Boolean.TRUE, (Object)profile.BOOLEAN_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, BACKGROUND_COLOR_SYMBOL, PALE_GRAY_COLOR, NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, IS_CARD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
    }
    
    static Object horizontalArrangement4Props2() {
-      runtime.setAndCoerceProperty$Ex((Object)profile.HORIZONTAL_ARRANGEMENT4_SYMBOL, (Object)profile.BACKGROUND_COLOR_SYMBOL, (Object)profile.PALE_GRAY_COLOR, (Object)profile.NUMBER_SYMBOL);
-      runtime.setAndCoerceProperty$Ex((Object)profile.HORIZONTAL_ARRANGEMENT4_SYMBOL, (Object)profile.VISIBLE_SYMBOL, (Object)Boolean.FALSE, (Object)profile.BOOLEAN_SYMBOL);
-      runtime.setAndCoerceProperty$Ex((Object)profile.HORIZONTAL_ARRANGEMENT4_SYMBOL, (Object)profile.WIDTH_SYMBOL, (Object)profile.FILL_PARENT, (Object)profile.NUMBER_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex((Object)profile.HORIZONTAL_ARRANGEMENT4_SYMBOL, (Object)profile.IS_CARD_SYMBOL, (Object)Boolean.TRUE, (Object)profile.BOOLEAN_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, BACKGROUND_COLOR_SYMBOL, PALE_GRAY_COLOR, NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, IS_CARD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
    }
    
    public Object profile_Web2$GotText(final Object url, final Object responseCode, final Object responseType, final Object responseContent) {
@@ -750,12 +750,12 @@ public class profile extends Form implements Runnable {
       runtime.sanitizeComponentData(responseType);
       Object sanitizedContent = runtime.sanitizeComponentData(responseContent);
       runtime.setThisForm();
-      runtime.callComponentMethod((Object)profile.NOTIFIER1_SYMBOL, (Object)profile.DISMISS_PROGRESS_DIALOG_SYMBOL, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(NOTIFIER1_SYMBOL, DISMISS_PROGRESS_DIALOG_SYMBOL, LList.Empty, LList.Empty);
       // A Package value marks an unbound event parameter
       if (sanitizedContent instanceof Package) {
-         sanitizedContent = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(profile.RESPONSE_CONTENT_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
+         sanitizedContent = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(RESPONSE_CONTENT_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
       }
-      return runtime.callComponentMethod((Object)profile.NOTIFIER1_SYMBOL, (Object)profile.SHOW_MESSAGE_DIALOG_SYMBOL, LList.list3(sanitizedContent, (Object)"", (Object)"ok"), profile.GOT_TEXT_DIALOG_ARG_TYPES);
+      return runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_MESSAGE_DIALOG_SYMBOL, LList.list3(sanitizedContent, "", "ok"), GOT_TEXT_DIALOG_ARG_TYPES);
    }
    
    public String getSimpleName(final Object o) {
@@ -790,19 +790,19 @@ public class profile extends Form implements Runnable {
    }
    
    public void addToEvents(final Object componentName, final Object eventName) {
-      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), (Object)this.events$Mnto$Mnregister);
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
    }
    
    public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), (Object)this.components$Mnto$Mncreate);
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
    }
    
    public void addToGlobalVars(final Object var, final Object valThunk) {
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), (Object)this.global$Mnvars$Mnto$Mncreate);
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
    }
    
    public void addToFormDoAfterCreation(final Object thunk) {
-      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, (Object)this.form$Mndo$Mnafter$Mncreation);
+      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
    }
    
    public void sendError(final Object error) {
@@ -811,7 +811,7 @@ public class profile extends Form implements Runnable {
    
    public void processException(final Object ex) {
       try {
-         final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, profile.GET_MESSAGE_SYMBOL));
+         final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       }
       catch (Throwable thrown) {
@@ -832,8 +832,8 @@ public class profile extends Form implements Runnable {
             catch (StopBlocksExecution e) {}
             catch (PermissionException e2) {
                e2.printStackTrace();
-               if (this == componentObject ? IsEqual.apply((Object)eventName, (Object)"PermissionNeeded") : (this == componentObject)) {
-                  this.processException((Object)e2);
+               if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : (this == componentObject)) {
+                  this.processException(e2);
                }
                else {
                   this.PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
@@ -842,7 +842,7 @@ public class profile extends Form implements Runnable {
             catch (Throwable ex) {
                this.androidLogForm(ex.getMessage());
                ex.printStackTrace();
-               this.processException((Object)ex);
+               this.processException(ex);
             }
          }
       }
@@ -854,18 +854,18 @@ public class profile extends Form implements Runnable {
    
    @Override
    public void dispatchGenericEvent(final Component componentObject, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
-      final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName((Object)componentObject), "$", eventName }));
+      final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(componentObject), "$", eventName }));
       final Object handler = this.lookupInFormEnvironment(handlerSymbol);
       if (handler != Boolean.FALSE) {
          try {
-            Scheme.apply.apply2(handler, lists.cons((Object)componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          }
          catch (StopBlocksExecution e) {
          }
          catch (PermissionException e2) {
             e2.printStackTrace();
-            if (this == componentObject ? IsEqual.apply((Object)eventName, (Object)"PermissionNeeded") : (this == componentObject)) {
-               this.processException((Object)e2);
+            if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : (this == componentObject)) {
+               this.processException(e2);
             }
             else {
                this.PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
@@ -874,7 +874,7 @@ public class profile extends Form implements Runnable {
          catch (Throwable ex) {
             this.androidLogForm(ex.getMessage());
             ex.printStackTrace();
-            this.processException((Object)ex);
+            this.processException(ex);
          }
       }
    }
@@ -892,10 +892,10 @@ public class profile extends Form implements Runnable {
          }
          catch (Exception obj) {
             this.androidLogForm(obj.getMessage());
-            this.processException((Object)obj);
+            this.processException(obj);
          }
-         profile.profile = this;
-         this.addToFormEnvironment(profile.PROFILE_SYMBOL, this);
+         profile = this;
+         this.addToFormEnvironment(PROFILE_SYMBOL, this);
          for (Object node = this.events$Mnto$Mnregister; node != LList.Empty; node = ((Pair)node).getCdr()) {
             final Object eventInfo = ((Pair)node).getCar();
             final Object componentName = lists.car.apply1(eventInfo);
@@ -904,7 +904,7 @@ public class profile extends Form implements Runnable {
          }
          try {
             final LList components = lists.reverse(this.components$Mnto$Mncreate);
-            this.addToGlobalVars(profile.NULL_VALUE_SYMBOL, profile.nullValueThunk);
+            this.addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
             for (Object node = components; node != LList.Empty; node = ((Pair)node).getCdr()) {
                final Object componentInfo = ((Pair)node).getCar();
                final Object componentName = lists.caddr.apply1(componentInfo);
@@ -940,7 +940,7 @@ public class profile extends Form implements Runnable {
             }
          }
          catch (YailRuntimeError obj2) {
-            this.processException((Object)obj2);
+            this.processException(obj2);
          }
       }
       catch (Throwable thrown) {
@@ -1304,46 +1304,46 @@ public class profile extends Form implements Runnable {
    static final SimpleSymbol PROFILE_SYMBOL;
    
    static {
-      profile.nullValueThunk = null;
-      profile.setFormPropertiesThunk = null;
-      profile.cardView1Thunk = null;
-      profile.cardView1ComponentThunk = null;
-      profile.cardView2Thunk = null;
-      profile.cardView2ComponentThunk = null;
-      profile.label1Thunk = null;
-      profile.label1ComponentThunk = null;
-      profile.horizontalArrangement1Thunk = null;
-      profile.horizontalArrangement1ComponentThunk = null;
-      profile.businessNameThunk = null;
-      profile.businessNameComponentThunk = null;
-      profile.label1CopyThunk = null;
-      profile.label1CopyComponentThunk = null;
-      profile.horizontalArrangement2Thunk = null;
-      profile.horizontalArrangement2ComponentThunk = null;
-      profile.numberThunk = null;
-      profile.numberComponentThunk = null;
-      profile.label1Copy1Thunk = null;
-      profile.label1Copy1ComponentThunk = null;
-      profile.horizontalArrangement3Thunk = null;
-      profile.horizontalArrangement3ComponentThunk = null;
-      profile.emailThunk = null;
-      profile.emailComponentThunk = null;
-      profile.label1Copy2Thunk = null;
-      profile.label1Copy2ComponentThunk = null;
-      profile.horizontalArrangement6Thunk = null;
-      profile.horizontalArrangement6ComponentThunk = null;
-      profile.postalAddressThunk = null;
-      profile.postalAddressComponentThunk = null;
-      profile.label1Copy2CopyThunk = null;
-      profile.label1Copy2CopyComponentThunk = null;
-      profile.horizontalArrangement5Thunk = null;
-      profile.horizontalArrangement5ComponentThunk = null;
-      profile.pinThunk = null;
-      profile.pinComponentThunk = null;
-      profile.updateThunk = null;
-      profile.updateComponentThunk = null;
-      profile.horizontalArrangement4Thunk = null;
-      profile.horizontalArrangement4ComponentThunk = null;
+      nullValueThunk = null;
+      setFormPropertiesThunk = null;
+      cardView1Thunk = null;
+      cardView1ComponentThunk = null;
+      cardView2Thunk = null;
+      cardView2ComponentThunk = null;
+      label1Thunk = null;
+      label1ComponentThunk = null;
+      horizontalArrangement1Thunk = null;
+      horizontalArrangement1ComponentThunk = null;
+      businessNameThunk = null;
+      businessNameComponentThunk = null;
+      label1CopyThunk = null;
+      label1CopyComponentThunk = null;
+      horizontalArrangement2Thunk = null;
+      horizontalArrangement2ComponentThunk = null;
+      numberThunk = null;
+      numberComponentThunk = null;
+      label1Copy1Thunk = null;
+      label1Copy1ComponentThunk = null;
+      horizontalArrangement3Thunk = null;
+      horizontalArrangement3ComponentThunk = null;
+      emailThunk = null;
+      emailComponentThunk = null;
+      label1Copy2Thunk = null;
+      label1Copy2ComponentThunk = null;
+      horizontalArrangement6Thunk = null;
+      horizontalArrangement6ComponentThunk = null;
+      postalAddressThunk = null;
+      postalAddressComponentThunk = null;
+      label1Copy2CopyThunk = null;
+      label1Copy2CopyComponentThunk = null;
+      horizontalArrangement5Thunk = null;
+      horizontalArrangement5ComponentThunk = null;
+      pinThunk = null;
+      pinComponentThunk = null;
+      updateThunk = null;
+      updateComponentThunk = null;
+      horizontalArrangement4Thunk = null;
+      horizontalArrangement4ComponentThunk = null;
       try {
          ANY_SYMBOL = (SimpleSymbol)new SimpleSymbol("any").readResolve();
          LOOKUP_HANDLER_SYMBOL = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();

@@ -783,19 +783,19 @@ public class recharge_backup extends Form implements Runnable {
       addToGlobalVars(sym_g_opcode, opcodeThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_AboutScreen, "11", (Object)sym_text);
-      runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_AccentColor, ACCENT_COLOR, (Object)sym_number);
-      runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_AlignHorizontal, THREE, (Object)sym_number);
-      runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_AlignVertical, TWO, (Object)sym_number);
-      runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_AppId, "YOUR_APP_ID", (Object)sym_text);
-      runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_AppName, "Nointernet", (Object)sym_text);
-      runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_MinSdk, MIN_SDK, (Object)sym_number);
-      runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_PrimaryColor, PRIMARY_COLOR, (Object)sym_number);
-      runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_PrimaryColorDark, PRIMARY_DARK_COLOR, (Object)sym_number);
-      runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_ReceiveSharedText, "none", (Object)sym_text);
-      runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_Scrollable, Boolean.TRUE, (Object)sym_boolean);
-      runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_ShowOptionsMenu, Boolean.FALSE, (Object)sym_boolean);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_ShowStatusBar, Boolean.FALSE, (Object)sym_boolean), result);
+      runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_AboutScreen, "11", sym_text);
+      runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_AccentColor, ACCENT_COLOR, sym_number);
+      runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_AlignHorizontal, THREE, sym_number);
+      runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_AlignVertical, TWO, sym_number);
+      runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_AppId, "YOUR_APP_ID", sym_text);
+      runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_AppName, "Nointernet", sym_text);
+      runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_MinSdk, MIN_SDK, sym_number);
+      runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_PrimaryColor, PRIMARY_COLOR, sym_number);
+      runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_PrimaryColorDark, PRIMARY_DARK_COLOR, sym_number);
+      runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_ReceiveSharedText, "none", sym_text);
+      runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_Scrollable, Boolean.TRUE, sym_boolean);
+      runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_ShowOptionsMenu, Boolean.FALSE, sym_boolean);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_ShowStatusBar, Boolean.FALSE, sym_boolean), result);
     } else {
       addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     } 
@@ -993,45 +993,45 @@ public class recharge_backup extends Form implements Runnable {
   }
 
   static Object formProperties() {
-    runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_AboutScreen, "11", (Object)sym_text);
-    runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_AccentColor, ACCENT_COLOR, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_AlignHorizontal, THREE, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_AlignVertical, TWO, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_AppId, "YOUR_APP_ID", (Object)sym_text);
-    runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_AppName, "Nointernet", (Object)sym_text);
-    runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_MinSdk, MIN_SDK, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_PrimaryColor, PRIMARY_COLOR, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_PrimaryColorDark, PRIMARY_DARK_COLOR, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_ReceiveSharedText, "none", (Object)sym_text);
-    runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_Scrollable, Boolean.TRUE, (Object)sym_boolean);
-    runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_ShowOptionsMenu, Boolean.FALSE, (Object)sym_boolean);
-    return runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_ShowStatusBar, Boolean.FALSE, (Object)sym_boolean);
+    runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_AboutScreen, "11", sym_text);
+    runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_AccentColor, ACCENT_COLOR, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_AlignHorizontal, THREE, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_AlignVertical, TWO, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_AppId, "YOUR_APP_ID", sym_text);
+    runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_AppName, "Nointernet", sym_text);
+    runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_MinSdk, MIN_SDK, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_PrimaryColor, PRIMARY_COLOR, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_PrimaryColorDark, PRIMARY_DARK_COLOR, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_ReceiveSharedText, "none", sym_text);
+    runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_Scrollable, Boolean.TRUE, sym_boolean);
+    runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_ShowOptionsMenu, Boolean.FALSE, sym_boolean);
+    return runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_ShowStatusBar, Boolean.FALSE, sym_boolean);
   }
 
   public Object recharge_backup$BackPressed() throws Throwable {
     runtime.setThisForm();
     // Back navigation opens the "main" screen first and then closes this one.
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, (Object)LList.list1((Object)"main"), (Object)POS_BACK_OPEN, (Object)"open another screen");
-    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, (Object)"close screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), POS_BACK_OPEN, "open another screen");
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   public Object recharge_backup$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_ShowTitlebarBackButton, Boolean.TRUE, (Object)sym_boolean);
-    runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_TitleBarColor, TITLEBAR_COLOR, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_Title, "Mobile Recharge", (Object)sym_text);
+    runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_ShowTitlebarBackButton, Boolean.TRUE, sym_boolean);
+    runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_TitleBarColor, TITLEBAR_COLOR, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_recharge_backup, sym_Title, "Mobile Recharge", sym_text);
     // The balance request body joins the stored "U" and "P" values from TinyDB, each defaulting to
     // empty text when missing, into "username=...&pwd=..." form encoding.
-    runtime.callComponentMethod(sym_Balance_Web1, sym_PostText, LList.list1((Object)runtime.callYailPrimitive(strings.string$Mnappend, (Object)LList.list4((Object)"username=", (Object)runtime.callComponentMethod(sym_Tiny_DB1, sym_GetValue, LList.list2((Object)"U", (Object)""), (Object)POS_GET_USERNAME), (Object)"&pwd=", (Object)runtime.callComponentMethod(sym_Tiny_DB1, sym_GetValue, LList.list2((Object)"P", (Object)""), (Object)POS_GET_PWD)), (Object)POS_JOIN, (Object)"join")), (Object)POS_POST_TEXT);
-    runtime.callComponentMethod(sym_Notifier1, sym_CreateCustomDialog, LList.list4((Object)"", (Object)"", (Object)"", Boolean.FALSE), (Object)POS_CREATE_DIALOG);
-    runtime.callComponentMethod(sym_news_welcomeList_View_Image_and_Text1_copy, sym_AddItem, LList.list3((Object)"man.png", (Object)"Welcome ", (Object)runtime.callComponentMethod(sym_Tiny_DB1, sym_GetValue, LList.list2((Object)"business_name", (Object)""), (Object)POS_BUSINESS_GET)), (Object)POS_WELCOME_ADD_ITEM);
+    runtime.callComponentMethod(sym_Balance_Web1, sym_PostText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("username=", runtime.callComponentMethod(sym_Tiny_DB1, sym_GetValue, LList.list2("U", ""), POS_GET_USERNAME), "&pwd=", runtime.callComponentMethod(sym_Tiny_DB1, sym_GetValue, LList.list2("P", ""), POS_GET_PWD)), POS_JOIN, "join")), POS_POST_TEXT);
+    runtime.callComponentMethod(sym_Notifier1, sym_CreateCustomDialog, LList.list4("", "", "", Boolean.FALSE), POS_CREATE_DIALOG);
+    runtime.callComponentMethod(sym_news_welcomeList_View_Image_and_Text1_copy, sym_AddItem, LList.list3("man.png", "Welcome ", runtime.callComponentMethod(sym_Tiny_DB1, sym_GetValue, LList.list2("business_name", ""), POS_BUSINESS_GET)), POS_WELCOME_ADD_ITEM);
     // The subtitle is a two-item list holding "Rs :" and the stored balance, which is empty text
     // until a balance has been stored.
-    runtime.callComponentMethod(sym_wallet_balanceList_View_Image_and_Text2_copy, sym_AddItem, LList.list3((Object)"pay.png", (Object)"Wallet Balance", (Object)runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2((Object)"Rs :", (Object)runtime.callComponentMethod(sym_Tiny_DB1, sym_GetValue, LList.list2((Object)"balance", (Object)""), (Object)POS_BALANCE_GET)), (Object)POS_MAKE_LIST, (Object)"make a list")), (Object)POS_WALLET_ADD_ITEM);
-    runtime.setAndCoerceProperty$Ex(sym_news_welcomeList_View_Image_and_Text1_copy, sym_TitleTextSize, TITLE_SIZE_14, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_news_welcomeList_View_Image_and_Text1_copy, sym_SubtitleTextSize, TITLE_SIZE_14, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_wallet_balanceList_View_Image_and_Text2_copy, sym_TitleTextSize, TITLE_SIZE_14, (Object)sym_number);
-    return runtime.setAndCoerceProperty$Ex(sym_wallet_balanceList_View_Image_and_Text2_copy, sym_SubtitleTextSize, TITLE_SIZE_14, (Object)sym_number);
+    runtime.callComponentMethod(sym_wallet_balanceList_View_Image_and_Text2_copy, sym_AddItem, LList.list3("pay.png", "Wallet Balance", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Rs :", runtime.callComponentMethod(sym_Tiny_DB1, sym_GetValue, LList.list2("balance", ""), POS_BALANCE_GET)), POS_MAKE_LIST, "make a list")), POS_WALLET_ADD_ITEM);
+    runtime.setAndCoerceProperty$Ex(sym_news_welcomeList_View_Image_and_Text1_copy, sym_TitleTextSize, TITLE_SIZE_14, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_news_welcomeList_View_Image_and_Text1_copy, sym_SubtitleTextSize, TITLE_SIZE_14, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_wallet_balanceList_View_Image_and_Text2_copy, sym_TitleTextSize, TITLE_SIZE_14, sym_number);
+    return runtime.setAndCoerceProperty$Ex(sym_wallet_balanceList_View_Image_and_Text2_copy, sym_SubtitleTextSize, TITLE_SIZE_14, sym_number);
   }
 
   public void recharge_backup$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) {
@@ -1044,158 +1044,158 @@ public class recharge_backup extends Form implements Runnable {
 
   public Object recharge_backup$TitlebarBackButtonClicked() throws Throwable {
     runtime.setThisForm();
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, (Object)LList.list1((Object)"main"), (Object)POS_TITLEBAR_BACK, (Object)"open another screen");
-    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, (Object)"close screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), POS_TITLEBAR_BACK, "open another screen");
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   static Object verticalArrangement1ReplProperties() {
-    runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement1, sym_AlignHorizontal, THREE, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement1, sym_BackgroundColor, BG_WHITE, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement1, sym_Height, FILL_PARENT, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement1, sym_Image, "bg.jpg", (Object)sym_text);
-    return runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement1, sym_Width, FILL_PARENT, (Object)sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement1, sym_AlignHorizontal, THREE, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement1, sym_BackgroundColor, BG_WHITE, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement1, sym_Height, FILL_PARENT, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement1, sym_Image, "bg.jpg", sym_text);
+    return runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement1, sym_Width, FILL_PARENT, sym_number);
   }
 
   static Object verticalArrangement1Properties() {
-    runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement1, sym_AlignHorizontal, THREE, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement1, sym_BackgroundColor, BG_WHITE, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement1, sym_Height, FILL_PARENT, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement1, sym_Image, "bg.jpg", (Object)sym_text);
-    return runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement1, sym_Width, FILL_PARENT, (Object)sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement1, sym_AlignHorizontal, THREE, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement1, sym_BackgroundColor, BG_WHITE, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement1, sym_Height, FILL_PARENT, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement1, sym_Image, "bg.jpg", sym_text);
+    return runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement1, sym_Width, FILL_PARENT, sym_number);
   }
 
   static Object horizontalArrangement5CopyReplProperties() {
-    runtime.setAndCoerceProperty$Ex(sym_Horizontal_Arrangement5_copy, sym_AlignHorizontal, TWO, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_Horizontal_Arrangement5_copy, sym_AlignVertical, TWO, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_Horizontal_Arrangement5_copy, sym_BackgroundColor, COPY_BACKGROUND, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_Horizontal_Arrangement5_copy, sym_UseRoundCard, Boolean.TRUE, (Object)sym_boolean);
-    runtime.setAndCoerceProperty$Ex(sym_Horizontal_Arrangement5_copy, sym_Width, COPY_WIDTH, (Object)sym_number);
-    return runtime.setAndCoerceProperty$Ex(sym_Horizontal_Arrangement5_copy, sym_isCard, Boolean.TRUE, (Object)sym_boolean);
+    runtime.setAndCoerceProperty$Ex(sym_Horizontal_Arrangement5_copy, sym_AlignHorizontal, TWO, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_Horizontal_Arrangement5_copy, sym_AlignVertical, TWO, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_Horizontal_Arrangement5_copy, sym_BackgroundColor, COPY_BACKGROUND, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_Horizontal_Arrangement5_copy, sym_UseRoundCard, Boolean.TRUE, sym_boolean);
+    runtime.setAndCoerceProperty$Ex(sym_Horizontal_Arrangement5_copy, sym_Width, COPY_WIDTH, sym_number);
+    return runtime.setAndCoerceProperty$Ex(sym_Horizontal_Arrangement5_copy, sym_isCard, Boolean.TRUE, sym_boolean);
   }
 
   static Object horizontalArrangement5CopyProperties() {
-    runtime.setAndCoerceProperty$Ex(sym_Horizontal_Arrangement5_copy, sym_AlignHorizontal, TWO, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_Horizontal_Arrangement5_copy, sym_AlignVertical, TWO, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_Horizontal_Arrangement5_copy, sym_BackgroundColor, COPY_BACKGROUND, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_Horizontal_Arrangement5_copy, sym_UseRoundCard, Boolean.TRUE, (Object)sym_boolean);
-    runtime.setAndCoerceProperty$Ex(sym_Horizontal_Arrangement5_copy, sym_Width, COPY_WIDTH, (Object)sym_number);
-    return runtime.setAndCoerceProperty$Ex(sym_Horizontal_Arrangement5_copy, sym_isCard, Boolean.TRUE, (Object)sym_boolean);
+    runtime.setAndCoerceProperty$Ex(sym_Horizontal_Arrangement5_copy, sym_AlignHorizontal, TWO, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_Horizontal_Arrangement5_copy, sym_AlignVertical, TWO, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_Horizontal_Arrangement5_copy, sym_BackgroundColor, COPY_BACKGROUND, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_Horizontal_Arrangement5_copy, sym_UseRoundCard, Boolean.TRUE, sym_boolean);
+    runtime.setAndCoerceProperty$Ex(sym_Horizontal_Arrangement5_copy, sym_Width, COPY_WIDTH, sym_number);
+    return runtime.setAndCoerceProperty$Ex(sym_Horizontal_Arrangement5_copy, sym_isCard, Boolean.TRUE, sym_boolean);
   }
 
   static Object walletBalanceListProperties() {
-    return runtime.setAndCoerceProperty$Ex(sym_wallet_balanceList_View_Image_and_Text2_copy, sym_ImageSide, TWO, (Object)sym_number);
+    return runtime.setAndCoerceProperty$Ex(sym_wallet_balanceList_View_Image_and_Text2_copy, sym_ImageSide, TWO, sym_number);
   }
 
   static Object walletBalanceListReplProperties() {
-    return runtime.setAndCoerceProperty$Ex(sym_wallet_balanceList_View_Image_and_Text2_copy, sym_ImageSide, TWO, (Object)sym_number);
+    return runtime.setAndCoerceProperty$Ex(sym_wallet_balanceList_View_Image_and_Text2_copy, sym_ImageSide, TWO, sym_number);
   }
 
   static Object cardView2ReplProperties() {
-    runtime.setAndCoerceProperty$Ex(sym_Card_View2, sym_AlignHorizontal, THREE, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_Card_View2, sym_AlignVertical, TWO, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_Card_View2, sym_CornerRadius, CARD_RADIUS, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_Card_View2, sym_Elevation, CARD_RADIUS, (Object)sym_number);
-    return runtime.setAndCoerceProperty$Ex(sym_Card_View2, sym_Width, FILL_PARENT, (Object)sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_Card_View2, sym_AlignHorizontal, THREE, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_Card_View2, sym_AlignVertical, TWO, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_Card_View2, sym_CornerRadius, CARD_RADIUS, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_Card_View2, sym_Elevation, CARD_RADIUS, sym_number);
+    return runtime.setAndCoerceProperty$Ex(sym_Card_View2, sym_Width, FILL_PARENT, sym_number);
   }
 
   static Object cardView2Properties() {
-    runtime.setAndCoerceProperty$Ex(sym_Card_View2, sym_AlignHorizontal, THREE, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_Card_View2, sym_AlignVertical, TWO, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_Card_View2, sym_CornerRadius, CARD_RADIUS, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_Card_View2, sym_Elevation, CARD_RADIUS, (Object)sym_number);
-    return runtime.setAndCoerceProperty$Ex(sym_Card_View2, sym_Width, FILL_PARENT, (Object)sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_Card_View2, sym_AlignHorizontal, THREE, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_Card_View2, sym_AlignVertical, TWO, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_Card_View2, sym_CornerRadius, CARD_RADIUS, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_Card_View2, sym_Elevation, CARD_RADIUS, sym_number);
+    return runtime.setAndCoerceProperty$Ex(sym_Card_View2, sym_Width, FILL_PARENT, sym_number);
   }
 
   static Object verticalArrangement2ReplProperties() {
-    runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement2, sym_Height, FILL_PARENT, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement2, sym_Width, FILL_PARENT, (Object)sym_number);
-    return runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement2, sym_isCard, Boolean.TRUE, (Object)sym_boolean);
+    runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement2, sym_Height, FILL_PARENT, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement2, sym_Width, FILL_PARENT, sym_number);
+    return runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement2, sym_isCard, Boolean.TRUE, sym_boolean);
   }
 
   static Object verticalArrangement2Properties() {
-    runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement2, sym_Height, FILL_PARENT, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement2, sym_Width, FILL_PARENT, (Object)sym_number);
-    return runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement2, sym_isCard, Boolean.TRUE, (Object)sym_boolean);
+    runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement2, sym_Height, FILL_PARENT, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement2, sym_Width, FILL_PARENT, sym_number);
+    return runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement2, sym_isCard, Boolean.TRUE, sym_boolean);
   }
 
   static Object horizontalArrangement1ReplProperties() {
-    runtime.setAndCoerceProperty$Ex(sym_Horizontal_Arrangement1, sym_AlignHorizontal, THREE, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_Horizontal_Arrangement1, sym_AlignVertical, TWO, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_Horizontal_Arrangement1, sym_BackgroundColor, ARRANGEMENT_COLOR, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_Horizontal_Arrangement1, sym_Height, ARRANGEMENT_HEIGHT, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_Horizontal_Arrangement1, sym_UseRoundCard, Boolean.TRUE, (Object)sym_boolean);
-    runtime.setAndCoerceProperty$Ex(sym_Horizontal_Arrangement1, sym_Width, FILL_PARENT, (Object)sym_number);
-    return runtime.setAndCoerceProperty$Ex(sym_Horizontal_Arrangement1, sym_isCard, Boolean.TRUE, (Object)sym_boolean);
+    runtime.setAndCoerceProperty$Ex(sym_Horizontal_Arrangement1, sym_AlignHorizontal, THREE, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_Horizontal_Arrangement1, sym_AlignVertical, TWO, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_Horizontal_Arrangement1, sym_BackgroundColor, ARRANGEMENT_COLOR, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_Horizontal_Arrangement1, sym_Height, ARRANGEMENT_HEIGHT, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_Horizontal_Arrangement1, sym_UseRoundCard, Boolean.TRUE, sym_boolean);
+    runtime.setAndCoerceProperty$Ex(sym_Horizontal_Arrangement1, sym_Width, FILL_PARENT, sym_number);
+    return runtime.setAndCoerceProperty$Ex(sym_Horizontal_Arrangement1, sym_isCard, Boolean.TRUE, sym_boolean);
   }
 
   static Object horizontalArrangement1Properties() {
-    runtime.setAndCoerceProperty$Ex(sym_Horizontal_Arrangement1, sym_AlignHorizontal, THREE, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_Horizontal_Arrangement1, sym_AlignVertical, TWO, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_Horizontal_Arrangement1, sym_BackgroundColor, ARRANGEMENT_COLOR, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_Horizontal_Arrangement1, sym_Height, ARRANGEMENT_HEIGHT, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_Horizontal_Arrangement1, sym_UseRoundCard, Boolean.TRUE, (Object)sym_boolean);
-    runtime.setAndCoerceProperty$Ex(sym_Horizontal_Arrangement1, sym_Width, FILL_PARENT, (Object)sym_number);
-    return runtime.setAndCoerceProperty$Ex(sym_Horizontal_Arrangement1, sym_isCard, Boolean.TRUE, (Object)sym_boolean);
+    runtime.setAndCoerceProperty$Ex(sym_Horizontal_Arrangement1, sym_AlignHorizontal, THREE, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_Horizontal_Arrangement1, sym_AlignVertical, TWO, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_Horizontal_Arrangement1, sym_BackgroundColor, ARRANGEMENT_COLOR, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_Horizontal_Arrangement1, sym_Height, ARRANGEMENT_HEIGHT, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_Horizontal_Arrangement1, sym_UseRoundCard, Boolean.TRUE, sym_boolean);
+    runtime.setAndCoerceProperty$Ex(sym_Horizontal_Arrangement1, sym_Width, FILL_PARENT, sym_number);
+    return runtime.setAndCoerceProperty$Ex(sym_Horizontal_Arrangement1, sym_isCard, Boolean.TRUE, sym_boolean);
   }
 
   static Object phoneNumberPicker1ReplProperties() {
-    runtime.setAndCoerceProperty$Ex(sym_Phone_Number_Picker1, sym_Height, PICKER_SIZE, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_Phone_Number_Picker1, sym_Image, "cell.png", (Object)sym_text);
-    return runtime.setAndCoerceProperty$Ex(sym_Phone_Number_Picker1, sym_Width, PICKER_SIZE, (Object)sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_Phone_Number_Picker1, sym_Height, PICKER_SIZE, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_Phone_Number_Picker1, sym_Image, "cell.png", sym_text);
+    return runtime.setAndCoerceProperty$Ex(sym_Phone_Number_Picker1, sym_Width, PICKER_SIZE, sym_number);
   }
 
   static Object phoneNumberPicker1Properties() {
-    runtime.setAndCoerceProperty$Ex(sym_Phone_Number_Picker1, sym_Height, PICKER_SIZE, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_Phone_Number_Picker1, sym_Image, "cell.png", (Object)sym_text);
-    return runtime.setAndCoerceProperty$Ex(sym_Phone_Number_Picker1, sym_Width, PICKER_SIZE, (Object)sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_Phone_Number_Picker1, sym_Height, PICKER_SIZE, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_Phone_Number_Picker1, sym_Image, "cell.png", sym_text);
+    return runtime.setAndCoerceProperty$Ex(sym_Phone_Number_Picker1, sym_Width, PICKER_SIZE, sym_number);
   }
 
   static Object numberReplProperties() {
-    runtime.setAndCoerceProperty$Ex(sym_number, sym_BackgroundColor, TEXT_WHITE, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_number, sym_FontSize, FONT_SIZE_20, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_number, sym_Height, FILL_PARENT, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_number, sym_Hint, "Mobile Number", (Object)sym_text);
-    runtime.setAndCoerceProperty$Ex(sym_number, sym_HintColor, HINT_COLOR, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_number, sym_InputType, INPUT_TYPE_VALUE, (Object)sym_number);
-    return runtime.setAndCoerceProperty$Ex(sym_number, sym_Width, FILL_PARENT, (Object)sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_number, sym_BackgroundColor, TEXT_WHITE, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_number, sym_FontSize, FONT_SIZE_20, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_number, sym_Height, FILL_PARENT, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_number, sym_Hint, "Mobile Number", sym_text);
+    runtime.setAndCoerceProperty$Ex(sym_number, sym_HintColor, HINT_COLOR, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_number, sym_InputType, INPUT_TYPE_VALUE, sym_number);
+    return runtime.setAndCoerceProperty$Ex(sym_number, sym_Width, FILL_PARENT, sym_number);
   }
 
   static Object numberProperties() {
-    runtime.setAndCoerceProperty$Ex(sym_number, sym_BackgroundColor, TEXT_WHITE, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_number, sym_FontSize, FONT_SIZE_20, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_number, sym_Height, FILL_PARENT, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_number, sym_Hint, "Mobile Number", (Object)sym_text);
-    runtime.setAndCoerceProperty$Ex(sym_number, sym_HintColor, HINT_COLOR, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_number, sym_InputType, INPUT_TYPE_VALUE, (Object)sym_number);
-    return runtime.setAndCoerceProperty$Ex(sym_number, sym_Width, FILL_PARENT, (Object)sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_number, sym_BackgroundColor, TEXT_WHITE, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_number, sym_FontSize, FONT_SIZE_20, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_number, sym_Height, FILL_PARENT, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_number, sym_Hint, "Mobile Number", sym_text);
+    runtime.setAndCoerceProperty$Ex(sym_number, sym_HintColor, HINT_COLOR, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_number, sym_InputType, INPUT_TYPE_VALUE, sym_number);
+    return runtime.setAndCoerceProperty$Ex(sym_number, sym_Width, FILL_PARENT, sym_number);
   }
 
   static Object space2ReplProperties() {
-    return runtime.setAndCoerceProperty$Ex(sym_Space2, sym_Height, FONT_SIZE_20, (Object)sym_number);
+    return runtime.setAndCoerceProperty$Ex(sym_Space2, sym_Height, FONT_SIZE_20, sym_number);
   }
 
   static Object space2Properties() {
-    return runtime.setAndCoerceProperty$Ex(sym_Space2, sym_Height, FONT_SIZE_20, (Object)sym_number);
+    return runtime.setAndCoerceProperty$Ex(sym_Space2, sym_Height, FONT_SIZE_20, sym_number);
   }
 
   static Object btnRechargeBackupReplProperties() {
-    runtime.setAndCoerceProperty$Ex(sym_btn_recharge_backup, sym_BackgroundColor, BUTTON_COLOR, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_btn_recharge_backup, sym_FontBold, Boolean.TRUE, (Object)sym_boolean);
-    runtime.setAndCoerceProperty$Ex(sym_btn_recharge_backup, sym_FontSize, FONT_SIZE_16, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_btn_recharge_backup, sym_Height, FILL_PARENT, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_btn_recharge_backup, sym_Shape, SHAPE_VALUE, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_btn_recharge_backup, sym_Text, "Recharge", (Object)sym_text);
-    return runtime.setAndCoerceProperty$Ex(sym_btn_recharge_backup, sym_TouchColor, TOUCH_COLOR_VALUE, (Object)sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_btn_recharge_backup, sym_BackgroundColor, BUTTON_COLOR, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_btn_recharge_backup, sym_FontBold, Boolean.TRUE, sym_boolean);
+    runtime.setAndCoerceProperty$Ex(sym_btn_recharge_backup, sym_FontSize, FONT_SIZE_16, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_btn_recharge_backup, sym_Height, FILL_PARENT, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_btn_recharge_backup, sym_Shape, SHAPE_VALUE, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_btn_recharge_backup, sym_Text, "Recharge", sym_text);
+    return runtime.setAndCoerceProperty$Ex(sym_btn_recharge_backup, sym_TouchColor, TOUCH_COLOR_VALUE, sym_number);
   }
 
   static Object btnRechargeBackupProperties() {
-    runtime.setAndCoerceProperty$Ex(sym_btn_recharge_backup, sym_BackgroundColor, BUTTON_COLOR, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_btn_recharge_backup, sym_FontBold, Boolean.TRUE, (Object)sym_boolean);
-    runtime.setAndCoerceProperty$Ex(sym_btn_recharge_backup, sym_FontSize, FONT_SIZE_16, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_btn_recharge_backup, sym_Height, FILL_PARENT, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_btn_recharge_backup, sym_Shape, SHAPE_VALUE, (Object)sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_btn_recharge_backup, sym_Text, "Recharge", (Object)sym_text);
-    return runtime.setAndCoerceProperty$Ex(sym_btn_recharge_backup, sym_TouchColor, TOUCH_COLOR_VALUE, (Object)sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_btn_recharge_backup, sym_BackgroundColor, BUTTON_COLOR, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_btn_recharge_backup, sym_FontBold, Boolean.TRUE, sym_boolean);
+    runtime.setAndCoerceProperty$Ex(sym_btn_recharge_backup, sym_FontSize, FONT_SIZE_16, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_btn_recharge_backup, sym_Height, FILL_PARENT, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_btn_recharge_backup, sym_Shape, SHAPE_VALUE, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_btn_recharge_backup, sym_Text, "Recharge", sym_text);
+    return runtime.setAndCoerceProperty$Ex(sym_btn_recharge_backup, sym_TouchColor, TOUCH_COLOR_VALUE, sym_number);
   }
 
   public Object btn_recharge_backup$Click() throws Throwable {
@@ -1211,7 +1211,7 @@ public class recharge_backup extends Form implements Runnable {
       // chain4 appends the title, two empty button labels and the cancelable flag after the
       // message, giving the five arguments ShowChooseDialog expects.
       LList.chain4(dialogArgs, "Alert", "", "", Boolean.TRUE);
-      result = runtime.callComponentMethod(sym_Notifier1, sym_ShowChooseDialog, dialogArgs, (Object)POS_SHOW_CHOOSE_DIALOG);
+      result = runtime.callComponentMethod(sym_Notifier1, sym_ShowChooseDialog, dialogArgs, POS_SHOW_CHOOSE_DIALOG);
     } else {
       result = runtime.callComponentMethod(sym_Notifier1, sym_ShowCustomDialog, LList.Empty, LList.Empty);
     }
@@ -1219,12 +1219,12 @@ public class recharge_backup extends Form implements Runnable {
   }
 
   static Object isNumberTextEmpty() throws Throwable {
-    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(sym_number, sym_Text)), (Object)POS_EMPTY_TEXT_1, (Object)"is text empty?");
+    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(sym_number, sym_Text)), POS_EMPTY_TEXT_1, "is text empty?");
   }
 
   static Object isBlankTextEmpty() throws Throwable {
     // This checks a literal empty string, so its result does not depend on any input.
-    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(""), (Object)POS_EMPTY_TEXT_2, (Object)"is text empty?");
+    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(""), POS_EMPTY_TEXT_2, "is text empty?");
   }
 
   public Object Balance_Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
@@ -1244,14 +1244,14 @@ public class recharge_backup extends Form implements Runnable {
       arrayOfObject[2] = " is not bound in the current context";
       content = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
     } 
-    runtime.callComponentMethod(component, method, LList.list1(content), (Object)POS_PARSE_CONTENT);
+    runtime.callComponentMethod(component, method, LList.list1(content), POS_PARSE_CONTENT);
     // The "balance" string from the parsed response replaces the stored balance that Initialize
     // shows.
-    runtime.callComponentMethod(sym_Tiny_DB1, sym_StoreValue, LList.list2((Object)"balance", (Object)runtime.callComponentMethod(sym_JSONTools1, sym_GetStringValue, LList.list1((Object)"balance"), (Object)POS_GET_BALANCE)), (Object)POS_STORE_BALANCE);
+    runtime.callComponentMethod(sym_Tiny_DB1, sym_StoreValue, LList.list2("balance", runtime.callComponentMethod(sym_JSONTools1, sym_GetStringValue, LList.list1("balance"), POS_GET_BALANCE)), POS_STORE_BALANCE);
     // Reopening this same screen and then closing the current instance rebuilds it, so Initialize
     // runs again with the new balance.
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, (Object)LList.list1((Object)"recharge_backup"), (Object)POS_OPEN_RECHARGE_SCREEN, (Object)"open another screen");
-    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, (Object)"close screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("recharge_backup"), POS_OPEN_RECHARGE_SCREEN, "open another screen");
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   public Object recharge_backup_Web2$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
@@ -1262,7 +1262,7 @@ public class recharge_backup extends Form implements Runnable {
     runtime.setThisForm();
     // The global null-value variable is looked up with the runtime's null as the fallback when it
     // is not bound.
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(sym_the_null_value, (Object)runtime.$Stthe$Mnnull$Mnvalue$St);
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(sym_the_null_value, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
   public String getSimpleName(Object object) {
