@@ -242,8 +242,6 @@ public class insurance$frame extends ModuleBody {
          // Selector 4 takes one or two arguments. This one-argument form looks up a symbol with no
          // default, while apply2 handles the variant with a default value.
          case 4: {
-            insurance form = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg;
@@ -251,11 +249,9 @@ public class insurance$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            return form.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
          }
          case 6: {
-            insurance form = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg;
@@ -265,7 +261,7 @@ public class insurance$frame extends ModuleBody {
 
             // The Java boolean is boxed to the canonical Boolean constants, because Scheme-side
             // code compares against those.
-            return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          }
          case 11:
             this.$main.addToFormDoAfterCreation(arg);
@@ -281,8 +277,8 @@ public class insurance$frame extends ModuleBody {
          default:
             return super.apply1(method, arg);
          }
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable undeclared) {
+         throw rethrow(undeclared);
       }
    }
 
@@ -291,8 +287,6 @@ public class insurance$frame extends ModuleBody {
       try {
          switch(method.selector) {
          case 3: {
-            insurance form = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -300,14 +294,12 @@ public class insurance$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            form.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
          }
          // Same symbol lookup as selector 4 in apply1, but the second argument is passed through
          // as the value to use when the symbol is unbound.
          case 4: {
-            insurance form = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -315,11 +307,9 @@ public class insurance$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            return form.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
          }
          case 7: {
-            insurance form = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -327,7 +317,7 @@ public class insurance$frame extends ModuleBody {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            form.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
          }
          case 8:
@@ -341,8 +331,8 @@ public class insurance$frame extends ModuleBody {
          default:
             return super.apply2(method, arg1, arg2);
          }
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable undeclared) {
+         throw rethrow(undeclared);
       }
    }
 
@@ -356,8 +346,6 @@ public class insurance$frame extends ModuleBody {
          // Each argument is cast separately, so that the WrongType error reports exactly which
          // position (1 to 4) had the wrong type.
          case 14: {
-            insurance form = this.$main;
-
             Component component;
             try {
                component = (Component)arg1;
@@ -386,11 +374,9 @@ public class insurance$frame extends ModuleBody {
                throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
 
-            return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          }
          case 15: {
-            insurance form = this.$main;
-
             Component component;
             try {
                component = (Component)arg1;
@@ -421,14 +407,14 @@ public class insurance$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
 
-            form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
          }
          case 23:
             this.$main.insurance$ErrorOccurred(arg1, arg2, arg3, arg4);
             return Values.empty;
          // The two GotText handlers return their result to the caller, unlike selector 23, whose
-         // result is discarded in favour of Values.empty.
+         // handler returns nothing, so Values.empty is returned for it.
          case 83:
             return this.$main.Balance_Web1$GotText(arg1, arg2, arg3, arg4);
          case 84:
@@ -436,8 +422,8 @@ public class insurance$frame extends ModuleBody {
          default:
             return super.apply4(method, arg1, arg2, arg3, arg4);
          }
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable undeclared) {
+         throw rethrow(undeclared);
       }
    }
 
@@ -762,7 +748,7 @@ public class insurance$frame extends ModuleBody {
 
          context.value3 = value3;
          // For selector 15 the fourth value is stored without a check, whereas selector 14
-         // requires it to be a String.
+         // requires it to be an Object[].
          context.value4 = value4;
          context.proc = proc;
          context.pc = 4;
@@ -795,11 +781,11 @@ public class insurance$frame extends ModuleBody {
    }
 
    // Rethrows any throwable without declaring it as checked.
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       // The cast is unchecked, and at the call site T is inferred as RuntimeException. A checked
       // exception therefore propagates as itself, not wrapped, and no throws clause is needed. The
       // method never returns normally. Its RuntimeException return type only lets callers write
-      // "throw rethrow$(...)" so the compiler sees the branch end.
+      // "throw rethrow(...)" so the compiler sees the branch end.
       throw (T) thrown;
    }
 }

@@ -956,21 +956,17 @@ class insurance extends Form implements Runnable {
       Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       Lit0 = (SimpleSymbol) new SimpleSymbol("insurance").readResolve();
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
-  public final void run(CallContext context) throws Throwable {
-    CallContext $ctx = context;
+  public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(Lit0);
-    nameParts[1] = "-global-vars";
-    FString globalEnvironmentName = strings.stringAppend(nameParts);
+    FString globalEnvironmentName = strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"});
     global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null
         : globalEnvironmentName.toString());
     insurance = null;
@@ -1672,11 +1668,8 @@ class insurance extends Form implements Runnable {
 
   public Object btn_insurance$Click() throws Throwable {
     runtime.setThisForm();
-    Object[] emptyChecks = new Object[2];
-    emptyChecks[0] = lambda$Fn40;
-    emptyChecks[1] = lambda$Fn41;
     Object result;
-    if (runtime.processOrDelayed$V(emptyChecks) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[] {lambda$Fn40, lambda$Fn41}) != Boolean.FALSE) {
       Pair dialogArgs = LList.list1("Please Enter Number and Amount");
       LList.chain4(dialogArgs, "Alert", "", "", Boolean.TRUE);
       result = runtime.callComponentMethod(Lit43, Lit177, dialogArgs, Lit178);
@@ -1847,11 +1840,8 @@ class insurance extends Form implements Runnable {
     Object content = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
     if (content instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(Lit240);
-      messageParts[2] = " is not bound in the current context";
-      content = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      content = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+          runtime.getDisplayRepresentation(Lit240), " is not bound in the current context"}), "Unbound Variable");
     }
     runtime.callComponentMethod(Lit238, Lit239, LList.list1(content), Lit241);
     runtime.callComponentMethod(Lit37, Lit242,
@@ -1869,11 +1859,8 @@ class insurance extends Form implements Runnable {
     Object content = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
     if (content instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(Lit240);
-      messageParts[2] = " is not bound in the current context";
-      content = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      content = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+          runtime.getDisplayRepresentation(Lit240), " is not bound in the current context"}), "Unbound Variable");
     }
     runtime.setAndCoerceProperty$Ex(Lit180, Lit171, content, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit196, Lit197, Boolean.FALSE, Lit25);
@@ -1888,12 +1875,8 @@ class insurance extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol name, Object value) {
-    Object[] logArgs = new Object[4];
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = name;
-    logArgs[2] = form$Mnenvironment;
-    logArgs[3] = value;
-    androidLogForm(Format.formatToString(0, logArgs));
+    androidLogForm(Format.formatToString(0,
+        new Object[] {"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value}));
     form$Mnenvironment.put(name, value);
   }
 
@@ -1907,12 +1890,8 @@ class insurance extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object[] logArgs = new Object[4];
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = name;
-    logArgs[2] = global$Mnvar$Mnenvironment;
-    logArgs[3] = value;
-    androidLogForm(Format.formatToString(0, logArgs));
+    androidLogForm(Format.formatToString(0,
+        new Object[] {"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value}));
     global$Mnvar$Mnenvironment.put(name, value);
   }
 
@@ -1947,8 +1926,8 @@ class insurance extends Form implements Runnable {
         errorType = "Runtime Error";
       }
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, "End Application");
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
@@ -1992,12 +1971,8 @@ class insurance extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    Object[] nameParts = new Object[4];
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(componentObject);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$",
+        getSimpleName(componentObject), "$", eventName}));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     if (handler != Boolean.FALSE) {
       try {
@@ -2142,8 +2117,8 @@ class insurance extends Form implements Runnable {
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
@@ -2179,8 +2154,8 @@ class insurance extends Form implements Runnable {
         throw new WrongType(e, "string->symbol", 1, joined);
       }
       return misc.string$To$Symbol(sequence);
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
@@ -2298,7 +2273,7 @@ class insurance extends Form implements Runnable {
     ModuleBody.runCleanup(instance, failure, consumer);
   }
 
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

@@ -87,15 +87,15 @@ public class ledger extends Form implements Runnable {
   static final SimpleSymbol m_Text;
   static final PairWithPosition m_transactionAddItemTypes;
   static final PairWithPosition m_amountsJoinTypes;
-  static final SimpleSymbol m_Numberlang;
+  static final SimpleSymbol m_number;
   static final PairWithPosition m_balanceInArrayTypes;
   static final PairWithPosition m_debitTypes;
   static final PairWithPosition m_creditTypes;
   static final PairWithPosition m_descriptionJoinTypes;
   static final PairWithPosition m_addDateTypes;
   static final PairWithPosition m_descriptionTypes;
-  static final SimpleSymbol m_DollarNumbernumber;
-  static final SimpleSymbol m_GET_STRING_IN_ARRAY;
+  static final SimpleSymbol m_DollarNumber;
+  static final SimpleSymbol m_GetStringInArray;
   static final PairWithPosition m_ledgerParseJsonTypes;
   static final SimpleSymbol m_DismissProgressDialog;
   static final FString strLedgerWeb;
@@ -308,17 +308,17 @@ public class ledger extends Form implements Runnable {
           "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/walletdemo/ledger.yail", 500882),
           "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/walletdemo/ledger.yail", 500877),
           "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/walletdemo/ledger.yail", 500871);
-      m_Numberlang = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      m_number = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       m_balanceInArrayTypes = PairWithPosition.make(m_Text,
-          PairWithPosition.make(m_Numberlang, LList.Empty,
+          PairWithPosition.make(m_number, LList.Empty,
           "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/walletdemo/ledger.yail", 500859),
           "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/walletdemo/ledger.yail", 500853);
       m_debitTypes = PairWithPosition.make(m_Text,
-          PairWithPosition.make(m_Numberlang, LList.Empty,
+          PairWithPosition.make(m_number, LList.Empty,
           "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/walletdemo/ledger.yail", 500718),
           "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/walletdemo/ledger.yail", 500712);
       m_creditTypes = PairWithPosition.make(m_Text,
-          PairWithPosition.make(m_Numberlang, LList.Empty,
+          PairWithPosition.make(m_number, LList.Empty,
           "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/walletdemo/ledger.yail", 500573),
           "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/walletdemo/ledger.yail", 500567);
       m_descriptionJoinTypes = PairWithPosition.make(m_Text,
@@ -328,15 +328,15 @@ public class ledger extends Form implements Runnable {
           "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/walletdemo/ledger.yail", 500359),
           "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/walletdemo/ledger.yail", 500353);
       m_addDateTypes = PairWithPosition.make(m_Text,
-          PairWithPosition.make(m_Numberlang, LList.Empty,
+          PairWithPosition.make(m_number, LList.Empty,
           "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/walletdemo/ledger.yail", 500341),
           "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/walletdemo/ledger.yail", 500335);
       m_descriptionTypes = PairWithPosition.make(m_Text,
-          PairWithPosition.make(m_Numberlang, LList.Empty,
+          PairWithPosition.make(m_number, LList.Empty,
           "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/walletdemo/ledger.yail", 500204),
           "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/walletdemo/ledger.yail", 500198);
-      m_DollarNumbernumber = (SimpleSymbol) new SimpleSymbol("$number").readResolve();
-      m_GET_STRING_IN_ARRAY = (SimpleSymbol) new SimpleSymbol("GetStringInArray").readResolve();
+      m_DollarNumber = (SimpleSymbol) new SimpleSymbol("$number").readResolve();
+      m_GetStringInArray = (SimpleSymbol) new SimpleSymbol("GetStringInArray").readResolve();
       m_ledgerParseJsonTypes = PairWithPosition.make(m_Text, LList.Empty,
           "/tmp/1659421079502_0.3914720885229116-0/youngandroidproject/../src/io/zaldatec/info/walletdemo/ledger.yail", 499900);
       m_DismissProgressDialog = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
@@ -566,15 +566,15 @@ public class ledger extends Form implements Runnable {
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(m_LEDGER, m_AboutScreen, "11", m_Text);
-      runtime.setAndCoerceProperty$Ex(m_LEDGER, m_AccentColor, m_accentColorValue, m_Numberlang);
-      runtime.setAndCoerceProperty$Ex(m_LEDGER, m_AlignHorizontal, m_int3, m_Numberlang);
-      runtime.setAndCoerceProperty$Ex(m_LEDGER, m_AlignVertical, m_int2, m_Numberlang);
+      runtime.setAndCoerceProperty$Ex(m_LEDGER, m_AccentColor, m_accentColorValue, m_number);
+      runtime.setAndCoerceProperty$Ex(m_LEDGER, m_AlignHorizontal, m_int3, m_number);
+      runtime.setAndCoerceProperty$Ex(m_LEDGER, m_AlignVertical, m_int2, m_number);
       runtime.setAndCoerceProperty$Ex(m_LEDGER, m_AppId, "APP_ID_PLACEHOLDER", m_Text);
       runtime.setAndCoerceProperty$Ex(m_LEDGER, m_AppName, "Nointernet", m_Text);
       runtime.setAndCoerceProperty$Ex(m_LEDGER, m_BackgroundImage, "bg.jpg", m_Text);
-      runtime.setAndCoerceProperty$Ex(m_LEDGER, m_MinSdk, m_int19, m_Numberlang);
-      runtime.setAndCoerceProperty$Ex(m_LEDGER, m_PrimaryColor, m_primaryColorValue, m_Numberlang);
-      runtime.setAndCoerceProperty$Ex(m_LEDGER, m_PrimaryColorDark, m_primaryColorDarkValue, m_Numberlang);
+      runtime.setAndCoerceProperty$Ex(m_LEDGER, m_MinSdk, m_int19, m_number);
+      runtime.setAndCoerceProperty$Ex(m_LEDGER, m_PrimaryColor, m_primaryColorValue, m_number);
+      runtime.setAndCoerceProperty$Ex(m_LEDGER, m_PrimaryColorDark, m_primaryColorDarkValue, m_number);
       runtime.setAndCoerceProperty$Ex(m_LEDGER, m_ReceiveSharedText, "none", m_Text);
       runtime.setAndCoerceProperty$Ex(m_LEDGER, m_ScreenOrientation, "portrait", m_Text);
       runtime.setAndCoerceProperty$Ex(m_LEDGER, m_ShowOptionsMenu, Boolean.FALSE, m_boolean);
@@ -713,15 +713,15 @@ public class ledger extends Form implements Runnable {
 
   static Object configureScreenProperties() {
     runtime.setAndCoerceProperty$Ex(m_LEDGER, m_AboutScreen, "11", m_Text);
-    runtime.setAndCoerceProperty$Ex(m_LEDGER, m_AccentColor, m_accentColorValue, m_Numberlang);
-    runtime.setAndCoerceProperty$Ex(m_LEDGER, m_AlignHorizontal, m_int3, m_Numberlang);
-    runtime.setAndCoerceProperty$Ex(m_LEDGER, m_AlignVertical, m_int2, m_Numberlang);
+    runtime.setAndCoerceProperty$Ex(m_LEDGER, m_AccentColor, m_accentColorValue, m_number);
+    runtime.setAndCoerceProperty$Ex(m_LEDGER, m_AlignHorizontal, m_int3, m_number);
+    runtime.setAndCoerceProperty$Ex(m_LEDGER, m_AlignVertical, m_int2, m_number);
     runtime.setAndCoerceProperty$Ex(m_LEDGER, m_AppId, "APP_ID_PLACEHOLDER", m_Text);
     runtime.setAndCoerceProperty$Ex(m_LEDGER, m_AppName, "Nointernet", m_Text);
     runtime.setAndCoerceProperty$Ex(m_LEDGER, m_BackgroundImage, "bg.jpg", m_Text);
-    runtime.setAndCoerceProperty$Ex(m_LEDGER, m_MinSdk, m_int19, m_Numberlang);
-    runtime.setAndCoerceProperty$Ex(m_LEDGER, m_PrimaryColor, m_primaryColorValue, m_Numberlang);
-    runtime.setAndCoerceProperty$Ex(m_LEDGER, m_PrimaryColorDark, m_primaryColorDarkValue, m_Numberlang);
+    runtime.setAndCoerceProperty$Ex(m_LEDGER, m_MinSdk, m_int19, m_number);
+    runtime.setAndCoerceProperty$Ex(m_LEDGER, m_PrimaryColor, m_primaryColorValue, m_number);
+    runtime.setAndCoerceProperty$Ex(m_LEDGER, m_PrimaryColorDark, m_primaryColorDarkValue, m_number);
     runtime.setAndCoerceProperty$Ex(m_LEDGER, m_ReceiveSharedText, "none", m_Text);
     runtime.setAndCoerceProperty$Ex(m_LEDGER, m_ScreenOrientation, "portrait", m_Text);
     runtime.setAndCoerceProperty$Ex(m_LEDGER, m_ShowOptionsMenu, Boolean.FALSE, m_boolean);
@@ -737,23 +737,20 @@ public class ledger extends Form implements Runnable {
   public Object ledger$Initialize() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(m_LEDGER, m_ShowTitlebarBackButton, Boolean.TRUE, m_boolean);
-    runtime.setAndCoerceProperty$Ex(m_LEDGER, m_TitleBarColor, m_titleBarColorValue, m_Numberlang);
+    runtime.setAndCoerceProperty$Ex(m_LEDGER, m_TitleBarColor, m_titleBarColorValue, m_number);
     runtime.setAndCoerceProperty$Ex(m_LEDGER, m_Title, "Ledger", m_Text);
     runtime.callComponentMethod(m_Balance_Web1, m_PostText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("username=", runtime.callComponentMethod(m_Tiny_DB1, m_GetValue, LList.list2("U", ""), m_balancePostUserTypes), "&pwd=", runtime.callComponentMethod(m_Tiny_DB1, m_GetValue, LList.list2("P", ""), m_balancePostPwdTypes)), m_balancePostJoinTypes, "join")), m_balancePostTextTypes);
     runtime.callComponentMethod(m_news_welcomeList_View_Image_and_Text1_copy, m_AddItem, LList.list3("man.png", "Welcome ", runtime.callComponentMethod(m_Tiny_DB1, m_GetValue, LList.list2("business_name", ""), m_businessNameTypes)), m_welcomeAddItemTypes);
     runtime.callComponentMethod(m_wallet_balanceList_View_Image_and_Text2_copy, m_AddItem, LList.list3("pay.png", "Wallet Balance", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Rs :", runtime.callComponentMethod(m_Tiny_DB1, m_GetValue, LList.list2("balance", ""), m_balanceValueTypes)), m_walletListTypes, "make a list")), m_walletAddItemTypes);
-    runtime.setAndCoerceProperty$Ex(m_news_welcomeList_View_Image_and_Text1_copy, m_TitleTextSize, m_int14, m_Numberlang);
-    runtime.setAndCoerceProperty$Ex(m_news_welcomeList_View_Image_and_Text1_copy, m_SubtitleTextSize, m_int14, m_Numberlang);
-    runtime.setAndCoerceProperty$Ex(m_wallet_balanceList_View_Image_and_Text2_copy, m_TitleTextSize, m_int14, m_Numberlang);
-    runtime.setAndCoerceProperty$Ex(m_wallet_balanceList_View_Image_and_Text2_copy, m_SubtitleTextSize, m_int14, m_Numberlang);
+    runtime.setAndCoerceProperty$Ex(m_news_welcomeList_View_Image_and_Text1_copy, m_TitleTextSize, m_int14, m_number);
+    runtime.setAndCoerceProperty$Ex(m_news_welcomeList_View_Image_and_Text1_copy, m_SubtitleTextSize, m_int14, m_number);
+    runtime.setAndCoerceProperty$Ex(m_wallet_balanceList_View_Image_and_Text2_copy, m_TitleTextSize, m_int14, m_number);
+    runtime.setAndCoerceProperty$Ex(m_wallet_balanceList_View_Image_and_Text2_copy, m_SubtitleTextSize, m_int14, m_number);
     runtime.setAndCoerceProperty$Ex(m_ledger_Web2, m_Url, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(m_Tiny_DB1, m_GetValue, LList.list2("site_url", ""), m_siteUrlTypes), "/mobile_api/ledger"), m_ledgerUrlJoinTypes, "join"), m_Text);
-    SimpleSymbol component = m_ledger_Web2;
-    SimpleSymbol method = m_PostText;
-    ModuleMethod join = strings.string$Mnappend;
     // The request body parts are chained onto this list in place.
     Pair bodyParts = LList.list1("username=");
     LList.chain1(LList.chain4(bodyParts, runtime.callComponentMethod(m_Tiny_DB1, m_GetValue, LList.list2("U", ""), m_ledgerPostUserTypes), "&pwd=", runtime.callComponentMethod(m_Tiny_DB1, m_GetValue, LList.list2("P", ""), m_ledgerPostPwdTypes), "&user_id="), runtime.callComponentMethod(m_Tiny_DB1, m_GetValue, LList.list2("user_id", ""), m_ledgerPostUserIdTypes));
-    runtime.callComponentMethod(component, method, LList.list1(runtime.callYailPrimitive(join, bodyParts, m_ledgerPostJoinTypes, "join")), m_ledgerPostTextTypes);
+    runtime.callComponentMethod(m_ledger_Web2, m_PostText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, bodyParts, m_ledgerPostJoinTypes, "join")), m_ledgerPostTextTypes);
     return runtime.callComponentMethod(m_Notifier1, m_ShowProgressDialog, LList.list2("Please wait....", ""), m_progressDialogTypes);
   }
 
@@ -772,67 +769,67 @@ public class ledger extends Form implements Runnable {
   }
 
   static Object initHorizontalArrangement() {
-    runtime.setAndCoerceProperty$Ex(m_Horizontal_Arrangement5_copy, m_AlignHorizontal, m_int2, m_Numberlang);
-    runtime.setAndCoerceProperty$Ex(m_Horizontal_Arrangement5_copy, m_AlignVertical, m_int2, m_Numberlang);
-    runtime.setAndCoerceProperty$Ex(m_Horizontal_Arrangement5_copy, m_BackgroundColor, m_arrangementBackgroundColorValue, m_Numberlang);
-    runtime.setAndCoerceProperty$Ex(m_Horizontal_Arrangement5_copy, m_Width, m_intMinus2, m_Numberlang);
+    runtime.setAndCoerceProperty$Ex(m_Horizontal_Arrangement5_copy, m_AlignHorizontal, m_int2, m_number);
+    runtime.setAndCoerceProperty$Ex(m_Horizontal_Arrangement5_copy, m_AlignVertical, m_int2, m_number);
+    runtime.setAndCoerceProperty$Ex(m_Horizontal_Arrangement5_copy, m_BackgroundColor, m_arrangementBackgroundColorValue, m_number);
+    runtime.setAndCoerceProperty$Ex(m_Horizontal_Arrangement5_copy, m_Width, m_intMinus2, m_number);
     return runtime.setAndCoerceProperty$Ex(m_Horizontal_Arrangement5_copy, m_isCard, Boolean.TRUE, m_boolean);
   }
 
   static Object initHorizontalArrangementCopy() {
-    runtime.setAndCoerceProperty$Ex(m_Horizontal_Arrangement5_copy, m_AlignHorizontal, m_int2, m_Numberlang);
-    runtime.setAndCoerceProperty$Ex(m_Horizontal_Arrangement5_copy, m_AlignVertical, m_int2, m_Numberlang);
-    runtime.setAndCoerceProperty$Ex(m_Horizontal_Arrangement5_copy, m_BackgroundColor, m_arrangementBackgroundColorValue, m_Numberlang);
-    runtime.setAndCoerceProperty$Ex(m_Horizontal_Arrangement5_copy, m_Width, m_intMinus2, m_Numberlang);
+    runtime.setAndCoerceProperty$Ex(m_Horizontal_Arrangement5_copy, m_AlignHorizontal, m_int2, m_number);
+    runtime.setAndCoerceProperty$Ex(m_Horizontal_Arrangement5_copy, m_AlignVertical, m_int2, m_number);
+    runtime.setAndCoerceProperty$Ex(m_Horizontal_Arrangement5_copy, m_BackgroundColor, m_arrangementBackgroundColorValue, m_number);
+    runtime.setAndCoerceProperty$Ex(m_Horizontal_Arrangement5_copy, m_Width, m_intMinus2, m_number);
     return runtime.setAndCoerceProperty$Ex(m_Horizontal_Arrangement5_copy, m_isCard, Boolean.TRUE, m_boolean);
   }
 
   static Object initWalletListImageSide() {
-    return runtime.setAndCoerceProperty$Ex(m_wallet_balanceList_View_Image_and_Text2_copy, m_ImageSide, m_int2, m_Numberlang);
+    return runtime.setAndCoerceProperty$Ex(m_wallet_balanceList_View_Image_and_Text2_copy, m_ImageSide, m_int2, m_number);
   }
 
   static Object initWalletListImageSideCopy() {
-    return runtime.setAndCoerceProperty$Ex(m_wallet_balanceList_View_Image_and_Text2_copy, m_ImageSide, m_int2, m_Numberlang);
+    return runtime.setAndCoerceProperty$Ex(m_wallet_balanceList_View_Image_and_Text2_copy, m_ImageSide, m_int2, m_number);
   }
 
   static Object initCardView() {
-    runtime.setAndCoerceProperty$Ex(m_Card_View2, m_AlignHorizontal, m_int3, m_Numberlang);
-    runtime.setAndCoerceProperty$Ex(m_Card_View2, m_AlignVertical, m_int2, m_Numberlang);
-    runtime.setAndCoerceProperty$Ex(m_Card_View2, m_CornerRadius, m_int8, m_Numberlang);
-    runtime.setAndCoerceProperty$Ex(m_Card_View2, m_Elevation, m_int8, m_Numberlang);
-    runtime.setAndCoerceProperty$Ex(m_Card_View2, m_Height, m_intMinus2, m_Numberlang);
-    return runtime.setAndCoerceProperty$Ex(m_Card_View2, m_Width, m_intMinus2, m_Numberlang);
+    runtime.setAndCoerceProperty$Ex(m_Card_View2, m_AlignHorizontal, m_int3, m_number);
+    runtime.setAndCoerceProperty$Ex(m_Card_View2, m_AlignVertical, m_int2, m_number);
+    runtime.setAndCoerceProperty$Ex(m_Card_View2, m_CornerRadius, m_int8, m_number);
+    runtime.setAndCoerceProperty$Ex(m_Card_View2, m_Elevation, m_int8, m_number);
+    runtime.setAndCoerceProperty$Ex(m_Card_View2, m_Height, m_intMinus2, m_number);
+    return runtime.setAndCoerceProperty$Ex(m_Card_View2, m_Width, m_intMinus2, m_number);
   }
 
   static Object initCardViewCopy() {
-    runtime.setAndCoerceProperty$Ex(m_Card_View2, m_AlignHorizontal, m_int3, m_Numberlang);
-    runtime.setAndCoerceProperty$Ex(m_Card_View2, m_AlignVertical, m_int2, m_Numberlang);
-    runtime.setAndCoerceProperty$Ex(m_Card_View2, m_CornerRadius, m_int8, m_Numberlang);
-    runtime.setAndCoerceProperty$Ex(m_Card_View2, m_Elevation, m_int8, m_Numberlang);
-    runtime.setAndCoerceProperty$Ex(m_Card_View2, m_Height, m_intMinus2, m_Numberlang);
-    return runtime.setAndCoerceProperty$Ex(m_Card_View2, m_Width, m_intMinus2, m_Numberlang);
+    runtime.setAndCoerceProperty$Ex(m_Card_View2, m_AlignHorizontal, m_int3, m_number);
+    runtime.setAndCoerceProperty$Ex(m_Card_View2, m_AlignVertical, m_int2, m_number);
+    runtime.setAndCoerceProperty$Ex(m_Card_View2, m_CornerRadius, m_int8, m_number);
+    runtime.setAndCoerceProperty$Ex(m_Card_View2, m_Elevation, m_int8, m_number);
+    runtime.setAndCoerceProperty$Ex(m_Card_View2, m_Height, m_intMinus2, m_number);
+    return runtime.setAndCoerceProperty$Ex(m_Card_View2, m_Width, m_intMinus2, m_number);
   }
 
   static Object initListView() {
-    runtime.setAndCoerceProperty$Ex(m_List_View_Image_and_Text1, m_DividerColor, m_dividerColorValue, m_Numberlang);
-    runtime.setAndCoerceProperty$Ex(m_List_View_Image_and_Text1, m_Height, m_intMinus2, m_Numberlang);
+    runtime.setAndCoerceProperty$Ex(m_List_View_Image_and_Text1, m_DividerColor, m_dividerColorValue, m_number);
+    runtime.setAndCoerceProperty$Ex(m_List_View_Image_and_Text1, m_Height, m_intMinus2, m_number);
     runtime.setAndCoerceProperty$Ex(m_List_View_Image_and_Text1, m_SubtitleBold, Boolean.TRUE, m_boolean);
-    runtime.setAndCoerceProperty$Ex(m_List_View_Image_and_Text1, m_SubtitleColor, m_subtitleColorValue, m_Numberlang);
-    runtime.setAndCoerceProperty$Ex(m_List_View_Image_and_Text1, m_SubtitleTextSize, m_int20, m_Numberlang);
+    runtime.setAndCoerceProperty$Ex(m_List_View_Image_and_Text1, m_SubtitleColor, m_subtitleColorValue, m_number);
+    runtime.setAndCoerceProperty$Ex(m_List_View_Image_and_Text1, m_SubtitleTextSize, m_int20, m_number);
     runtime.setAndCoerceProperty$Ex(m_List_View_Image_and_Text1, m_TitleBold, Boolean.TRUE, m_boolean);
-    runtime.setAndCoerceProperty$Ex(m_List_View_Image_and_Text1, m_TitleTextSize, m_int20, m_Numberlang);
-    return runtime.setAndCoerceProperty$Ex(m_List_View_Image_and_Text1, m_Width, m_intMinus2, m_Numberlang);
+    runtime.setAndCoerceProperty$Ex(m_List_View_Image_and_Text1, m_TitleTextSize, m_int20, m_number);
+    return runtime.setAndCoerceProperty$Ex(m_List_View_Image_and_Text1, m_Width, m_intMinus2, m_number);
   }
 
   static Object initListViewCopy() {
-    runtime.setAndCoerceProperty$Ex(m_List_View_Image_and_Text1, m_DividerColor, m_dividerColorValue, m_Numberlang);
-    runtime.setAndCoerceProperty$Ex(m_List_View_Image_and_Text1, m_Height, m_intMinus2, m_Numberlang);
+    runtime.setAndCoerceProperty$Ex(m_List_View_Image_and_Text1, m_DividerColor, m_dividerColorValue, m_number);
+    runtime.setAndCoerceProperty$Ex(m_List_View_Image_and_Text1, m_Height, m_intMinus2, m_number);
     runtime.setAndCoerceProperty$Ex(m_List_View_Image_and_Text1, m_SubtitleBold, Boolean.TRUE, m_boolean);
-    runtime.setAndCoerceProperty$Ex(m_List_View_Image_and_Text1, m_SubtitleColor, m_subtitleColorValue, m_Numberlang);
-    runtime.setAndCoerceProperty$Ex(m_List_View_Image_and_Text1, m_SubtitleTextSize, m_int20, m_Numberlang);
+    runtime.setAndCoerceProperty$Ex(m_List_View_Image_and_Text1, m_SubtitleColor, m_subtitleColorValue, m_number);
+    runtime.setAndCoerceProperty$Ex(m_List_View_Image_and_Text1, m_SubtitleTextSize, m_int20, m_number);
     runtime.setAndCoerceProperty$Ex(m_List_View_Image_and_Text1, m_TitleBold, Boolean.TRUE, m_boolean);
-    runtime.setAndCoerceProperty$Ex(m_List_View_Image_and_Text1, m_TitleTextSize, m_int20, m_Numberlang);
-    return runtime.setAndCoerceProperty$Ex(m_List_View_Image_and_Text1, m_Width, m_intMinus2, m_Numberlang);
+    runtime.setAndCoerceProperty$Ex(m_List_View_Image_and_Text1, m_TitleTextSize, m_int20, m_number);
+    return runtime.setAndCoerceProperty$Ex(m_List_View_Image_and_Text1, m_Width, m_intMinus2, m_number);
   }
 
   public Object Balance_Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
@@ -841,13 +838,11 @@ public class ledger extends Form implements Runnable {
     runtime.sanitizeComponentData(responseType);
     Object responseContent2 = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
-    SimpleSymbol component = m_JSONTools1;
-    SimpleSymbol method = m_ParseJSON;
     // Reports an unbound event parameter as a runtime error.
     if (responseContent2 instanceof Package) {
       responseContent2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(m_DollarResponseContent), " is not bound in the current context"}), "Unbound Variable");
     }
-    runtime.callComponentMethod(component, method, LList.list1(responseContent2), m_balanceParseJsonTypes);
+    runtime.callComponentMethod(m_JSONTools1, m_ParseJSON, LList.list1(responseContent2), m_balanceParseJsonTypes);
     runtime.callComponentMethod(m_Tiny_DB1, m_StoreValue, LList.list2("balance", runtime.callComponentMethod(m_JSONTools1, m_GetStringValue, LList.list1("balance"), m_balanceGetStringValueTypes)), m_storeBalanceTypes);
     runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ledger"), m_openLedgerTypes, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
@@ -860,67 +855,50 @@ public class ledger extends Form implements Runnable {
     Object responseContent2 = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
     runtime.callComponentMethod(m_Notifier1, m_DismissProgressDialog, LList.Empty, LList.Empty);
-    SimpleSymbol component = m_JSONTools1;
-    SimpleSymbol method = m_ParseJSON;
     // Reports an unbound event parameter as a runtime error.
     if (responseContent2 instanceof Package) {
       responseContent2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(m_DollarResponseContent), " is not bound in the current context"}), "Unbound Variable");
     }
-    runtime.callComponentMethod(component, method, LList.list1(responseContent2), m_ledgerParseJsonTypes);
+    runtime.callComponentMethod(m_JSONTools1, m_ParseJSON, LList.list1(responseContent2), m_ledgerParseJsonTypes);
     return runtime.yailForRange(transactionLineThunk, m_int1, runtime.callComponentMethod(m_JSONTools1, m_GetCurrentArrayLength, LList.Empty, LList.Empty), m_int1);
   }
 
   static Object buildTransactionLine(Object $number) throws Throwable {
-    SimpleSymbol component = m_List_View_Image_and_Text1;
-    SimpleSymbol component2 = m_AddItem;
-    ModuleMethod titleJoin = strings.string$Mnappend;
-    SimpleSymbol descriptionComponent = m_JSONTools1;
-    SimpleSymbol descriptionMethod = m_GET_STRING_IN_ARRAY;
     Object descriptionIndex;
     if ($number instanceof Package) {
-      descriptionIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(m_DollarNumbernumber), " is not bound in the current context"}), "Unbound Variable");
+      descriptionIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(m_DollarNumber), " is not bound in the current context"}), "Unbound Variable");
     } else {
       descriptionIndex = $number;
     }
-    Object description = runtime.callComponentMethod(descriptionComponent, descriptionMethod, LList.list2("description", descriptionIndex), m_descriptionTypes);
-    SimpleSymbol dateComponent = m_JSONTools1;
-    SimpleSymbol dateMethod = m_GET_STRING_IN_ARRAY;
+    Object description = runtime.callComponentMethod(m_JSONTools1, m_GetStringInArray, LList.list2("description", descriptionIndex), m_descriptionTypes);
     Object dateIndex;
     if ($number instanceof Package) {
-      dateIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(m_DollarNumbernumber), " is not bound in the current context"}), "Unbound Variable");
+      dateIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(m_DollarNumber), " is not bound in the current context"}), "Unbound Variable");
     } else {
       dateIndex = $number;
     }
-    Object joinStrings = runtime.callYailPrimitive(titleJoin, LList.list3(description, "| Date =", runtime.callComponentMethod(dateComponent, dateMethod, LList.list2("add_date", dateIndex), m_addDateTypes)), m_descriptionJoinTypes, "join");
-    ModuleMethod amountsJoin = strings.string$Mnappend;
+    Object title = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(description, "| Date =", runtime.callComponentMethod(m_JSONTools1, m_GetStringInArray, LList.list2("add_date", dateIndex), m_addDateTypes)), m_descriptionJoinTypes, "join");
     // The amount lines are chained onto this list in place.
     Pair amountParts = LList.list1("\n");
-    SimpleSymbol creditComponent = m_JSONTools1;
-    SimpleSymbol creditMethod = m_GET_STRING_IN_ARRAY;
     Object creditIndex;
     if ($number instanceof Package) {
-      creditIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(m_DollarNumbernumber), " is not bound in the current context"}), "Unbound Variable");
+      creditIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(m_DollarNumber), " is not bound in the current context"}), "Unbound Variable");
     } else {
       creditIndex = $number;
     }
-    Pair chain4 = LList.chain4(amountParts, "Credit :", runtime.callComponentMethod(creditComponent, creditMethod, LList.list2("credit_amount", creditIndex), m_creditTypes), "\n", "Debit :");
-    SimpleSymbol debitComponent = m_JSONTools1;
-    SimpleSymbol debitMethod = m_GET_STRING_IN_ARRAY;
+    Pair debitLabelPart = LList.chain4(amountParts, "Credit :", runtime.callComponentMethod(m_JSONTools1, m_GetStringInArray, LList.list2("credit_amount", creditIndex), m_creditTypes), "\n", "Debit :");
     Object debitIndex;
     if ($number instanceof Package) {
-      debitIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(m_DollarNumbernumber), " is not bound in the current context"}), "Unbound Variable");
+      debitIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(m_DollarNumber), " is not bound in the current context"}), "Unbound Variable");
     } else {
       debitIndex = $number;
     }
-    Object callComponentMethod = runtime.callComponentMethod(debitComponent, debitMethod, LList.list2("debit_amount", debitIndex), m_debitTypes);
-    SimpleSymbol balanceComponent = m_JSONTools1;
-    SimpleSymbol balanceMethod = m_GET_STRING_IN_ARRAY;
+    Object debit = runtime.callComponentMethod(m_JSONTools1, m_GetStringInArray, LList.list2("debit_amount", debitIndex), m_debitTypes);
     if ($number instanceof Package) {
-      $number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(m_DollarNumbernumber), " is not bound in the current context"}), "Unbound Variable");
+      $number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(m_DollarNumber), " is not bound in the current context"}), "Unbound Variable");
     }
-    LList.chain4(chain4, callComponentMethod, "\n", "Balance:", runtime.callComponentMethod(balanceComponent, balanceMethod, LList.list2("balance", $number), m_balanceInArrayTypes));
-    $number = runtime.callComponentMethod(component, component2, LList.list3("business.png", joinStrings, runtime.callYailPrimitive(amountsJoin, amountParts, m_amountsJoinTypes, "join")), m_transactionAddItemTypes);
-    return $number;
+    LList.chain4(debitLabelPart, debit, "\n", "Balance:", runtime.callComponentMethod(m_JSONTools1, m_GetStringInArray, LList.list2("balance", $number), m_balanceInArrayTypes));
+    return runtime.callComponentMethod(m_List_View_Image_and_Text1, m_AddItem, LList.list3("business.png", title, runtime.callYailPrimitive(strings.string$Mnappend, amountParts, m_amountsJoinTypes, "join")), m_transactionAddItemTypes);
   }
 
   public String getSimpleName(Object component) {
@@ -930,21 +908,17 @@ public class ledger extends Form implements Runnable {
   public void androidLogForm(Object message) {
   }
 
-  public void addToFormEnvironment(Symbol symbol, Object object) {
-    Symbol name = symbol;
-    Object value = object;
+  public void addToFormEnvironment(Symbol name, Object value) {
     androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
     this.form$Mnenvironment.put(name, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-    Symbol name = symbol;
-    Object default$Mnvalue = obj;
-    boolean z = false;
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    boolean bound = false;
     if (!(this.form$Mnenvironment == null)) {
-      z = this.form$Mnenvironment.isBound(name);
+      bound = this.form$Mnenvironment.isBound(name);
     }
-    return z ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return bound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -955,16 +929,13 @@ public class ledger extends Form implements Runnable {
     return this.form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-    Symbol name = symbol;
-    Object value = object;
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
     androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
   public void addToEvents(Object componentName, Object eventName) {
-    Object component$Mnname = componentName;
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, eventName), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object init$Mnthunk) {
@@ -980,8 +951,7 @@ public class ledger extends Form implements Runnable {
   }
 
   public void sendError(Object error) {
-    Object error2 = error;
-    RetValManager.sendError(error2 == null ? null : error2.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   public void processException(Object exception) {
@@ -1080,8 +1050,8 @@ public class ledger extends Form implements Runnable {
         addToGlobalVars(m_NULL, nullValueThunk);
         Object iter2 = components;
         while (iter2 != LList.Empty) {
-          Pair arg01 = (Pair) iter2;
-          Object component$Mninfo = arg01.getCar();
+          Pair arg0 = (Pair) iter2;
+          Object component$Mninfo = arg0.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
@@ -1089,7 +1059,7 @@ public class ledger extends Form implements Runnable {
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
           addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
-          iter2 = arg01.getCdr();
+          iter2 = arg0.getCdr();
         }
         Object iter3 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         while (iter3 != LList.Empty) {
@@ -1111,9 +1081,9 @@ public class ledger extends Form implements Runnable {
           Pair arg0 = (Pair) iter5;
           Object component$Mninfo = arg0.getCar();
           lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk2 = lists.cadddr.apply1(component$Mninfo);
-          if (init$Mnthunk2 != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk2);
+          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          if (init$Mnthunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(init$Mnthunk);
           }
           iter5 = arg0.getCdr();
         }
