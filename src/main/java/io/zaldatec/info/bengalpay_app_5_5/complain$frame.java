@@ -232,13 +232,12 @@ public class complain$frame extends ModuleBody
                         callContext.value2 = value2;
                         if (value3 instanceof Boolean) {
                             callContext.value3 = value3;
-                            if (true) {
-                                callContext.value4 = value4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                                return 0;
-                            }
-                            return -786428;
+                            // dispatchGenericEvent accepts any value as its fourth argument; only the
+                            // cast in apply4 constrains it.
+                            callContext.value4 = value4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            return 0;
                         }
                         else {
                             return -786429;

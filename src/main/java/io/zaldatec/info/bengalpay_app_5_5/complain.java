@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -164,7 +163,7 @@ public class complain extends Form implements Runnable {
    static final FString space2Copy2Type;
    static final FString messageTypeAlt;
    static final IntNum messageHintColorValue;
-   static final IntNum whiteColorValue4;
+   static final IntNum noneColorValue4;
    static final SimpleSymbol messageName;
    static final FString messageType;
    static final FString phonePicker1Copy2TypeAlt;
@@ -180,7 +179,7 @@ public class complain extends Form implements Runnable {
    static final FString dateTypeAlt;
    static final IntNum dateInputTypeValue;
    static final IntNum dateHintColorValue;
-   static final IntNum whiteColorValue3;
+   static final IntNum noneColorValue3;
    static final FString dateType;
    static final SimpleSymbol afterDateSetEvent;
    static final SimpleSymbol datePicker1AfterDateSetName;
@@ -202,7 +201,7 @@ public class complain extends Form implements Runnable {
    static final FString space2CopyType;
    static final FString amountTypeAlt;
    static final IntNum amountHintColorValue;
-   static final IntNum whiteColorValue2;
+   static final IntNum noneColorValue2;
    static final SimpleSymbol amountName;
    static final FString amountType;
    static final FString phonePicker1CopyTypeAlt;
@@ -221,9 +220,9 @@ public class complain extends Form implements Runnable {
    static final IntNum numberHintColorValue;
    static final SimpleSymbol hintColorProp;
    static final SimpleSymbol hintProp;
-   static final IntNum fontSizeValue;
+   static final IntNum twentyValue;
    static final SimpleSymbol fontSizeProp;
-   static final IntNum whiteColorValue;
+   static final IntNum noneColorValue;
    static final FString numberType;
    static final FString phonePickerTypeAlt;
    static final SimpleSymbol imageProp;
@@ -256,7 +255,7 @@ public class complain extends Form implements Runnable {
    static final SimpleSymbol isCardProp;
    static final IntNum minusTwoValue;
    static final SimpleSymbol widthProp;
-   static final IntNum minusOneValue;
+   static final IntNum opaqueWhiteValue;
    static final SimpleSymbol backgroundColorProp;
    static final SimpleSymbol alignVerticalProp;
    static final IntNum twoValue;
@@ -376,8 +375,8 @@ public class complain extends Form implements Runnable {
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
       Object[] nameParts = new Object[]{misc.symbol$To$String(formName), "-global-vars"};
-      FString globalName;
-      this.global$Mnvar$Mnenvironment = Environment.make((globalName = strings.stringAppend(nameParts)) == null ? null : globalName.toString());
+      FString globalName = strings.stringAppend(nameParts);
+      this.global$Mnvar$Mnenvironment = Environment.make(globalName == null ? null : globalName.toString());
       complain = null;
       this.form$Mnname$Mnsymbol = formName;
       this.events$Mnto$Mnregister = LList.Empty;
@@ -724,7 +723,7 @@ public class complain extends Form implements Runnable {
    static Object arr5CopyInit() {
       runtime.setAndCoerceProperty$Ex(arr5CopyName, alignHorizontalProp, twoValue, numberSym);
       runtime.setAndCoerceProperty$Ex(arr5CopyName, alignVerticalProp, twoValue, numberSym);
-      runtime.setAndCoerceProperty$Ex(arr5CopyName, backgroundColorProp, minusOneValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(arr5CopyName, backgroundColorProp, opaqueWhiteValue, numberSym);
       runtime.setAndCoerceProperty$Ex(arr5CopyName, widthProp, minusTwoValue, numberSym);
       return runtime.setAndCoerceProperty$Ex(arr5CopyName, isCardProp, Boolean.TRUE, booleanType);
    }
@@ -732,7 +731,7 @@ public class complain extends Form implements Runnable {
    static Object arr5CopyInitAlt() {
       runtime.setAndCoerceProperty$Ex(arr5CopyName, alignHorizontalProp, twoValue, numberSym);
       runtime.setAndCoerceProperty$Ex(arr5CopyName, alignVerticalProp, twoValue, numberSym);
-      runtime.setAndCoerceProperty$Ex(arr5CopyName, backgroundColorProp, minusOneValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(arr5CopyName, backgroundColorProp, opaqueWhiteValue, numberSym);
       runtime.setAndCoerceProperty$Ex(arr5CopyName, widthProp, minusTwoValue, numberSym);
       return runtime.setAndCoerceProperty$Ex(arr5CopyName, isCardProp, Boolean.TRUE, booleanType);
    }
@@ -802,8 +801,8 @@ public class complain extends Form implements Runnable {
    }
 
    static Object numberInit() {
-      runtime.setAndCoerceProperty$Ex(numberSym, backgroundColorProp, whiteColorValue, numberSym);
-      runtime.setAndCoerceProperty$Ex(numberSym, fontSizeProp, fontSizeValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(numberSym, backgroundColorProp, noneColorValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(numberSym, fontSizeProp, twentyValue, numberSym);
       runtime.setAndCoerceProperty$Ex(numberSym, hintProp, "Mobile Number", textTypeSym);
       runtime.setAndCoerceProperty$Ex(numberSym, hintColorProp, numberHintColorValue, numberSym);
       runtime.setAndCoerceProperty$Ex(numberSym, inputTypeProp, inputTypeValue, numberSym);
@@ -811,8 +810,8 @@ public class complain extends Form implements Runnable {
    }
 
    static Object numberInitAlt() {
-      runtime.setAndCoerceProperty$Ex(numberSym, backgroundColorProp, whiteColorValue, numberSym);
-      runtime.setAndCoerceProperty$Ex(numberSym, fontSizeProp, fontSizeValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(numberSym, backgroundColorProp, noneColorValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(numberSym, fontSizeProp, twentyValue, numberSym);
       runtime.setAndCoerceProperty$Ex(numberSym, hintProp, "Mobile Number", textTypeSym);
       runtime.setAndCoerceProperty$Ex(numberSym, hintColorProp, numberHintColorValue, numberSym);
       runtime.setAndCoerceProperty$Ex(numberSym, inputTypeProp, inputTypeValue, numberSym);
@@ -820,11 +819,11 @@ public class complain extends Form implements Runnable {
    }
 
    static Object space2Init() {
-      return runtime.setAndCoerceProperty$Ex(space2Name, heightProp, fontSizeValue, numberSym);
+      return runtime.setAndCoerceProperty$Ex(space2Name, heightProp, twentyValue, numberSym);
    }
 
    static Object space2InitAlt() {
-      return runtime.setAndCoerceProperty$Ex(space2Name, heightProp, fontSizeValue, numberSym);
+      return runtime.setAndCoerceProperty$Ex(space2Name, heightProp, twentyValue, numberSym);
    }
 
    static Object horiz1CopyInit() {
@@ -856,8 +855,8 @@ public class complain extends Form implements Runnable {
    }
 
    static Object amountInit() {
-      runtime.setAndCoerceProperty$Ex(amountName, backgroundColorProp, whiteColorValue2, numberSym);
-      runtime.setAndCoerceProperty$Ex(amountName, fontSizeProp, fontSizeValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(amountName, backgroundColorProp, noneColorValue2, numberSym);
+      runtime.setAndCoerceProperty$Ex(amountName, fontSizeProp, twentyValue, numberSym);
       runtime.setAndCoerceProperty$Ex(amountName, hintProp, "Amount", textTypeSym);
       runtime.setAndCoerceProperty$Ex(amountName, hintColorProp, amountHintColorValue, numberSym);
       runtime.setAndCoerceProperty$Ex(amountName, inputTypeProp, inputTypeValue, numberSym);
@@ -865,8 +864,8 @@ public class complain extends Form implements Runnable {
    }
 
    static Object amountInitAlt() {
-      runtime.setAndCoerceProperty$Ex(amountName, backgroundColorProp, whiteColorValue2, numberSym);
-      runtime.setAndCoerceProperty$Ex(amountName, fontSizeProp, fontSizeValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(amountName, backgroundColorProp, noneColorValue2, numberSym);
+      runtime.setAndCoerceProperty$Ex(amountName, fontSizeProp, twentyValue, numberSym);
       runtime.setAndCoerceProperty$Ex(amountName, hintProp, "Amount", textTypeSym);
       runtime.setAndCoerceProperty$Ex(amountName, hintColorProp, amountHintColorValue, numberSym);
       runtime.setAndCoerceProperty$Ex(amountName, inputTypeProp, inputTypeValue, numberSym);
@@ -874,11 +873,11 @@ public class complain extends Form implements Runnable {
    }
 
    static Object space2CopyInit() {
-      return runtime.setAndCoerceProperty$Ex(space2CopyName, heightProp, fontSizeValue, numberSym);
+      return runtime.setAndCoerceProperty$Ex(space2CopyName, heightProp, twentyValue, numberSym);
    }
 
    static Object space2CopyInitAlt() {
-      return runtime.setAndCoerceProperty$Ex(space2CopyName, heightProp, fontSizeValue, numberSym);
+      return runtime.setAndCoerceProperty$Ex(space2CopyName, heightProp, twentyValue, numberSym);
    }
 
    static Object horiz1Copy1Init() {
@@ -911,17 +910,14 @@ public class complain extends Form implements Runnable {
 
    public Object Date_Picker1$AfterDateSet() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol component = dateName;
-      SimpleSymbol property = textProp;
-      ModuleMethod join = strings.string$Mnappend;
       Pair lst = LList.list1(runtime.get$Mnproperty.apply2(datePicker1Name, dayProp));
       LList.chain4(lst, "-", runtime.get$Mnproperty.apply2(datePicker1Name, monthProp), "-", runtime.get$Mnproperty.apply2(datePicker1Name, yearProp));
-      return runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(join, lst, dateJoinLoc, "join"), textTypeSym);
+      return runtime.setAndCoerceProperty$Ex(dateName, textProp, runtime.callYailPrimitive(strings.string$Mnappend, lst, dateJoinLoc, "join"), textTypeSym);
    }
 
    static Object dateInit() {
-      runtime.setAndCoerceProperty$Ex(dateName, backgroundColorProp, whiteColorValue3, numberSym);
-      runtime.setAndCoerceProperty$Ex(dateName, fontSizeProp, fontSizeValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(dateName, backgroundColorProp, noneColorValue3, numberSym);
+      runtime.setAndCoerceProperty$Ex(dateName, fontSizeProp, twentyValue, numberSym);
       runtime.setAndCoerceProperty$Ex(dateName, hintProp, "Date", textTypeSym);
       runtime.setAndCoerceProperty$Ex(dateName, hintColorProp, dateHintColorValue, numberSym);
       runtime.setAndCoerceProperty$Ex(dateName, inputTypeProp, dateInputTypeValue, numberSym);
@@ -929,8 +925,8 @@ public class complain extends Form implements Runnable {
    }
 
    static Object dateInitAlt() {
-      runtime.setAndCoerceProperty$Ex(dateName, backgroundColorProp, whiteColorValue3, numberSym);
-      runtime.setAndCoerceProperty$Ex(dateName, fontSizeProp, fontSizeValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(dateName, backgroundColorProp, noneColorValue3, numberSym);
+      runtime.setAndCoerceProperty$Ex(dateName, fontSizeProp, twentyValue, numberSym);
       runtime.setAndCoerceProperty$Ex(dateName, hintProp, "Date", textTypeSym);
       runtime.setAndCoerceProperty$Ex(dateName, hintColorProp, dateHintColorValue, numberSym);
       runtime.setAndCoerceProperty$Ex(dateName, inputTypeProp, dateInputTypeValue, numberSym);
@@ -938,11 +934,11 @@ public class complain extends Form implements Runnable {
    }
 
    static Object space2Copy1Init() {
-      return runtime.setAndCoerceProperty$Ex(space2Copy1Name, heightProp, fontSizeValue, numberSym);
+      return runtime.setAndCoerceProperty$Ex(space2Copy1Name, heightProp, twentyValue, numberSym);
    }
 
    static Object space2Copy1InitAlt() {
-      return runtime.setAndCoerceProperty$Ex(space2Copy1Name, heightProp, fontSizeValue, numberSym);
+      return runtime.setAndCoerceProperty$Ex(space2Copy1Name, heightProp, twentyValue, numberSym);
    }
 
    static Object horiz1Copy2Init() {
@@ -974,27 +970,27 @@ public class complain extends Form implements Runnable {
    }
 
    static Object messageInit() {
-      runtime.setAndCoerceProperty$Ex(messageName, backgroundColorProp, whiteColorValue4, numberSym);
-      runtime.setAndCoerceProperty$Ex(messageName, fontSizeProp, fontSizeValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(messageName, backgroundColorProp, noneColorValue4, numberSym);
+      runtime.setAndCoerceProperty$Ex(messageName, fontSizeProp, twentyValue, numberSym);
       runtime.setAndCoerceProperty$Ex(messageName, hintProp, "Message", textTypeSym);
       runtime.setAndCoerceProperty$Ex(messageName, hintColorProp, messageHintColorValue, numberSym);
       return runtime.setAndCoerceProperty$Ex(messageName, widthProp, minusTwoValue, numberSym);
    }
 
    static Object messageInitAlt() {
-      runtime.setAndCoerceProperty$Ex(messageName, backgroundColorProp, whiteColorValue4, numberSym);
-      runtime.setAndCoerceProperty$Ex(messageName, fontSizeProp, fontSizeValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(messageName, backgroundColorProp, noneColorValue4, numberSym);
+      runtime.setAndCoerceProperty$Ex(messageName, fontSizeProp, twentyValue, numberSym);
       runtime.setAndCoerceProperty$Ex(messageName, hintProp, "Message", textTypeSym);
       runtime.setAndCoerceProperty$Ex(messageName, hintColorProp, messageHintColorValue, numberSym);
       return runtime.setAndCoerceProperty$Ex(messageName, widthProp, minusTwoValue, numberSym);
    }
 
    static Object space2Copy2Init() {
-      return runtime.setAndCoerceProperty$Ex(space2Copy2Name, heightProp, fontSizeValue, numberSym);
+      return runtime.setAndCoerceProperty$Ex(space2Copy2Name, heightProp, twentyValue, numberSym);
    }
 
    static Object space2Copy2InitAlt() {
-      return runtime.setAndCoerceProperty$Ex(space2Copy2Name, heightProp, fontSizeValue, numberSym);
+      return runtime.setAndCoerceProperty$Ex(space2Copy2Name, heightProp, twentyValue, numberSym);
    }
 
    static Object btnComplainInit() {
@@ -1022,30 +1018,23 @@ public class complain extends Form implements Runnable {
 
    public Object btn_complain$Click() throws Throwable {
       runtime.setThisForm();
-      boolean x = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(numberSym, textProp)), numberEmptyLoc, "is text empty?") != Boolean.FALSE;
       Object result;
-      if (x) {
+      if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(numberSym, textProp)), numberEmptyLoc, "is text empty?") != Boolean.FALSE) {
          result = runtime.callComponentMethod(notifier1Name, showAlertMethod, LList.list1("Please Enter Number"), numberPromptLoc);
       } else {
-         x = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(amountName, textProp)), amountEmptyLoc, "is text empty?") != Boolean.FALSE;
-         if (x) {
+         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(amountName, textProp)), amountEmptyLoc, "is text empty?") != Boolean.FALSE) {
             result = runtime.callComponentMethod(notifier1Name, showAlertMethod, LList.list1("Please Enter amount"), amountPromptLoc);
          } else {
-            x = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(dateName, textProp)), dateEmptyLoc, "is text empty?") != Boolean.FALSE;
-            if (x) {
+            if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(dateName, textProp)), dateEmptyLoc, "is text empty?") != Boolean.FALSE) {
                result = runtime.callComponentMethod(notifier1Name, showAlertMethod, LList.list1("Please select date"), datePromptLoc);
             } else {
-               x = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(messageName, textProp)), messageEmptyLoc, "is text empty?") != Boolean.FALSE;
-               if (x) {
+               if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(messageName, textProp)), messageEmptyLoc, "is text empty?") != Boolean.FALSE) {
                   result = runtime.callComponentMethod(notifier1Name, showAlertMethod, LList.list1("Please Enter Message"), messagePromptLoc);
                } else {
                   runtime.setAndCoerceProperty$Ex(complainWeb2Name, urlProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(tinyDbName, getValueMethod, LList.list2("site_url", ""), siteUrlLoc), "/mobile_api/complain"), urlJoinLoc, "join"), textTypeSym);
-                  SimpleSymbol component = complainWeb2Name;
-                  SimpleSymbol method = postTextMethod;
-                  ModuleMethod join = strings.string$Mnappend;
                   Pair body = LList.list1("username=");
                   LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(body, this.encodeFormValue(runtime.callComponentMethod(tinyDbName, getValueMethod, LList.list2("U", ""), uLoc)), "&pwd=", this.encodeFormValue(runtime.callComponentMethod(tinyDbName, getValueMethod, LList.list2("P", ""), pLoc)), "&mobile="), this.encodeFormValue(runtime.get$Mnproperty.apply2(numberSym, textProp)), "&amount=", this.encodeFormValue(runtime.get$Mnproperty.apply2(amountName, textProp)), "&date="), this.encodeFormValue(runtime.get$Mnproperty.apply2(dateName, textProp))), "&message="), this.encodeFormValue(runtime.get$Mnproperty.apply2(messageName, textProp)));
-                  result = runtime.callComponentMethod(component, method, LList.list1(runtime.callYailPrimitive(join, body, postJoinLoc, "join")), postTextLoc);
+                  result = runtime.callComponentMethod(complainWeb2Name, postTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, body, postJoinLoc, "join")), postTextLoc);
                }
             }
          }
@@ -1060,14 +1049,12 @@ public class complain extends Form implements Runnable {
       runtime.sanitizeComponentData(responseType);
       Object content = runtime.sanitizeComponentData(responseContent);
       runtime.setThisForm();
-      SimpleSymbol component = notifier1Name;
-      SimpleSymbol method = showMessageDialogMethod;
       if (content instanceof Package) {
          Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(responseContentSym), " is not bound in the current context"};
          content = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
       }
 
-      return runtime.callComponentMethod(component, method, LList.list3(content, "", "ok"), gotTextLoc);
+      return runtime.callComponentMethod(notifier1Name, showMessageDialogMethod, LList.list3(content, "", "ok"), gotTextLoc);
    }
 
    public String getSimpleName(Object component) {
@@ -1084,8 +1071,8 @@ public class complain extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      boolean cond = !(this.form$Mnenvironment == null);
-      return (cond ? this.form$Mnenvironment.isBound(name) : cond) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      boolean hasEnvironment = this.form$Mnenvironment != null;
+      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
@@ -1133,10 +1120,10 @@ public class complain extends Form implements Runnable {
 
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
       boolean handled;
-      if (this.isBoundInFormEnvironment(registeredObject)) {
-         if (this.lookupInFormEnvironment(registeredObject) == component) {
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
+         if (this.lookupInFormEnvironment(componentSymbol) == component) {
             Object handler = this.lookupHandler(componentName, eventName);
             handled = false;
 
@@ -1214,10 +1201,8 @@ public class complain extends Form implements Runnable {
 
          complain = this;
          this.addToFormEnvironment(formName, this);
-         LList events = this.events$Mnto$Mnregister;
-
          Pair pair;
-         for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
             try {
                pair = (Pair)rest;
             } catch (ClassCastException exception) {
@@ -1335,11 +1320,8 @@ public class complain extends Form implements Runnable {
 
    public static SimpleSymbol symbolAppend(Object[] args) {
       try {
-         LList syms = LList.makeList(args, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod join = strings.string$Mnappend;
-         LList lst = LList.Empty;
-         Object rest = syms;
+         LList names = LList.Empty;
+         Object rest = LList.makeList(args, 0);
 
          while (rest != LList.Empty) {
             Pair pair;
@@ -1358,10 +1340,10 @@ public class complain extends Form implements Runnable {
                throw new WrongType(exception, "symbol->string", 1, element);
             }
 
-            lst = Pair.make(misc.symbol$To$String(sym), lst);
+            names = Pair.make(misc.symbol$To$String(sym), names);
          }
 
-         Object joined = apply.apply2(join, LList.reverseInPlace(lst));
+         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          CharSequence sequence;
          try {
             sequence = (CharSequence)joined;
@@ -1381,50 +1363,32 @@ public class complain extends Form implements Runnable {
 
    public complain() {
       ModuleInfo.register(this);
-      complain$frame frame;
-      (frame = new complain$frame()).$main = this;
-      SimpleSymbol symbol = getSimpleNameSym;
-      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbol, 4097);
-      symbol = androidLogFormSym;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, symbol, 4097);
-      symbol = addToFormEnvironmentSym;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol, 8194);
-      symbol = lookupInFormEnvironmentSym;
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol, 8193);
-      symbol = isBoundInFormEnvironmentSym;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symbol, 4097);
-      symbol = addToGlobalVarEnvironmentSym;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, symbol, 8194);
-      symbol = addToEventsSym;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, symbol, 8194);
-      symbol = addToComponentsSym;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, symbol, 16388);
-      symbol = addToGlobalVarsSym;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, symbol, 8194);
-      symbol = addToFormDoAfterCreationSym;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, symbol, 4097);
-      symbol = sendErrorSym;
-      this.send$Mnerror = new ModuleMethod(frame, 12, symbol, 4097);
+      complain$frame frame = new complain$frame();
+      frame.$main = this;
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSym, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSym, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSym, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSym, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSym, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSym, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSym, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSym, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSym, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSym, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSym, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-      symbol = dispatchEventSym;
-      this.dispatchEvent = new ModuleMethod(frame, 14, symbol, 16388);
-      symbol = dispatchGenericEventSym;
-      this.dispatchGenericEvent = new ModuleMethod(frame, 15, symbol, 16388);
-      symbol = lookupHandlerSym;
-      this.lookup$Mnhandler = new ModuleMethod(frame, 16, symbol, 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSym, 16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
       ModuleMethod nullThunkMethod = new ModuleMethod(frame, 17, null, 0);
       nullThunkMethod.setProperty("source-location", "/tmp/runtime4760392921521798975.scm:620");
       nullThunkFn = nullThunkMethod;
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       formDefaultsFn = new ModuleMethod(frame, 19, null, 0);
-      symbol = complainBackPressedName;
-      this.complain$BackPressed = new ModuleMethod(frame, 20, symbol, 0);
-      symbol = complainInitializeName;
-      this.complain$Initialize = new ModuleMethod(frame, 21, symbol, 0);
-      symbol = complainErrorOccurredName;
-      this.complain$ErrorOccurred = new ModuleMethod(frame, 22, symbol, 16388);
-      symbol = complainTitlebarBackName;
-      this.complain$TitlebarBackButtonClicked = new ModuleMethod(frame, 23, symbol, 0);
+      this.complain$BackPressed = new ModuleMethod(frame, 20, complainBackPressedName, 0);
+      this.complain$Initialize = new ModuleMethod(frame, 21, complainInitializeName, 0);
+      this.complain$ErrorOccurred = new ModuleMethod(frame, 22, complainErrorOccurredName, 16388);
+      this.complain$TitlebarBackButtonClicked = new ModuleMethod(frame, 23, complainTitlebarBackName, 0);
       arr5CopyInitFn = new ModuleMethod(frame, 24, null, 0);
       arr5CopyInitAltFn = new ModuleMethod(frame, 25, null, 0);
       walletItemInitFn = new ModuleMethod(frame, 26, null, 0);
@@ -1453,8 +1417,7 @@ public class complain extends Form implements Runnable {
       horiz1Copy1InitAltFn = new ModuleMethod(frame, 49, null, 0);
       datePicker1InitFn = new ModuleMethod(frame, 50, null, 0);
       datePicker1InitAltFn = new ModuleMethod(frame, 51, null, 0);
-      symbol = datePicker1AfterDateSetName;
-      this.Date_Picker1$AfterDateSet = new ModuleMethod(frame, 52, symbol, 0);
+      this.Date_Picker1$AfterDateSet = new ModuleMethod(frame, 52, datePicker1AfterDateSetName, 0);
       dateInitFn = new ModuleMethod(frame, 53, null, 0);
       dateInitAltFn = new ModuleMethod(frame, 54, null, 0);
       space2Copy1InitFn = new ModuleMethod(frame, 55, null, 0);
@@ -1469,10 +1432,8 @@ public class complain extends Form implements Runnable {
       space2Copy2InitAltFn = new ModuleMethod(frame, 64, null, 0);
       btnComplainInitFn = new ModuleMethod(frame, 65, null, 0);
       btnComplainInitAltFn = new ModuleMethod(frame, 66, null, 0);
-      symbol = btnComplainClickName;
-      this.btn_complain$Click = new ModuleMethod(frame, 67, symbol, 0);
-      symbol = complainWeb2GotTextName;
-      this.complain_Web2$GotText = new ModuleMethod(frame, 68, symbol, 16388);
+      this.btn_complain$Click = new ModuleMethod(frame, 67, btnComplainClickName, 0);
+      this.complain_Web2$GotText = new ModuleMethod(frame, 68, complainWeb2GotTextName, 16388);
    }
 
    @Override
@@ -1594,7 +1555,8 @@ public class complain extends Form implements Runnable {
          space2Copy2Type = new FString("com.google.appinventor.components.runtime.SpaceView");
          messageTypeAlt = new FString("com.google.appinventor.components.runtime.TextBox");
          messageHintColorValue = IntNum.make(new int[]{-10395295, 0});
-         whiteColorValue4 = IntNum.make(16777215);
+         // 16777215 is 0x00FFFFFF, the App Inventor colour None (fully transparent).
+         noneColorValue4 = IntNum.make(16777215);
          symbol = new SimpleSymbol("Message");
          messageName = (SimpleSymbol)symbol.readResolve();
          messageType = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -1614,7 +1576,7 @@ public class complain extends Form implements Runnable {
          dateTypeAlt = new FString("com.google.appinventor.components.runtime.TextBox");
          dateInputTypeValue = IntNum.make(7);
          dateHintColorValue = IntNum.make(new int[]{-10395295, 0});
-         whiteColorValue3 = IntNum.make(16777215);
+         noneColorValue3 = IntNum.make(16777215);
          dateType = new FString("com.google.appinventor.components.runtime.TextBox");
          symbol = new SimpleSymbol("AfterDateSet");
          afterDateSetEvent = (SimpleSymbol)symbol.readResolve();
@@ -1646,7 +1608,7 @@ public class complain extends Form implements Runnable {
          space2CopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
          amountTypeAlt = new FString("com.google.appinventor.components.runtime.TextBox");
          amountHintColorValue = IntNum.make(new int[]{-10395295, 0});
-         whiteColorValue2 = IntNum.make(16777215);
+         noneColorValue2 = IntNum.make(16777215);
          symbol = new SimpleSymbol("amount");
          amountName = (SimpleSymbol)symbol.readResolve();
          amountType = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -1672,10 +1634,10 @@ public class complain extends Form implements Runnable {
          hintColorProp = (SimpleSymbol)symbol.readResolve();
          symbol = new SimpleSymbol("Hint");
          hintProp = (SimpleSymbol)symbol.readResolve();
-         fontSizeValue = IntNum.make(20);
+         twentyValue = IntNum.make(20);
          symbol = new SimpleSymbol("FontSize");
          fontSizeProp = (SimpleSymbol)symbol.readResolve();
-         whiteColorValue = IntNum.make(16777215);
+         noneColorValue = IntNum.make(16777215);
          numberType = new FString("com.google.appinventor.components.runtime.TextBox");
          phonePickerTypeAlt = new FString("com.google.appinventor.components.runtime.PhoneNumberPicker");
          symbol = new SimpleSymbol("Image");
@@ -1720,7 +1682,8 @@ public class complain extends Form implements Runnable {
          minusTwoValue = IntNum.make(-2);
          symbol = new SimpleSymbol("Width");
          widthProp = (SimpleSymbol)symbol.readResolve();
-         minusOneValue = IntNum.make(new int[]{-1, 0});
+         // The two words make 0xFFFFFFFF (4294967295), opaque white.
+         opaqueWhiteValue = IntNum.make(new int[]{-1, 0});
          symbol = new SimpleSymbol("BackgroundColor");
          backgroundColorProp = (SimpleSymbol)symbol.readResolve();
          symbol = new SimpleSymbol("AlignVertical");

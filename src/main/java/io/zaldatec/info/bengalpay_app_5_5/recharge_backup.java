@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -353,11 +352,11 @@ public class recharge_backup extends Form implements Runnable {
 
   static final SimpleSymbol sym_Hint;
 
-  static final IntNum FONT_SIZE_20;
+  static final IntNum TWENTY;
 
   static final SimpleSymbol sym_FontSize;
 
-  static final IntNum TEXT_WHITE;
+  static final IntNum TEXT_BG_NONE;
 
   static final FString str_TextBox_2;
 
@@ -389,7 +388,7 @@ public class recharge_backup extends Form implements Runnable {
 
   static final SimpleSymbol sym_Elevation;
 
-  static final IntNum CARD_RADIUS;
+  static final IntNum EIGHT;
 
   static final SimpleSymbol sym_CornerRadius;
 
@@ -437,7 +436,7 @@ public class recharge_backup extends Form implements Runnable {
 
   static final SimpleSymbol sym_Height;
 
-  static final IntNum BG_WHITE;
+  static final IntNum BG_NONE;
 
   static final SimpleSymbol sym_BackgroundColor;
 
@@ -641,9 +640,10 @@ public class recharge_backup extends Form implements Runnable {
       HINT_COLOR = IntNum.make(new int[] { -10395295, 0 });
       sym_HintColor = (SimpleSymbol) (new SimpleSymbol("HintColor")).readResolve();
       sym_Hint = (SimpleSymbol) (new SimpleSymbol("Hint")).readResolve();
-      FONT_SIZE_20 = IntNum.make(20);
+      TWENTY = IntNum.make(20);
       sym_FontSize = (SimpleSymbol) (new SimpleSymbol("FontSize")).readResolve();
-      TEXT_WHITE = IntNum.make(16777215);
+      // 16777215 is 0x00FFFFFF, the App Inventor colour None (fully transparent).
+      TEXT_BG_NONE = IntNum.make(16777215);
       str_TextBox_2 = new FString("com.google.appinventor.components.runtime.TextBox");
       str_PhoneNumberPicker = new FString("com.google.appinventor.components.runtime.PhoneNumberPicker");
       PICKER_SIZE = IntNum.make(30);
@@ -661,7 +661,7 @@ public class recharge_backup extends Form implements Runnable {
       str_VerticalArrangement_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       str_MakeroidCardView = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       sym_Elevation = (SimpleSymbol) (new SimpleSymbol("Elevation")).readResolve();
-      CARD_RADIUS = IntNum.make(8);
+      EIGHT = IntNum.make(8);
       sym_CornerRadius = (SimpleSymbol) (new SimpleSymbol("CornerRadius")).readResolve();
       sym_Card_View2 = (SimpleSymbol) (new SimpleSymbol("Card_View2")).readResolve();
       str_MakeroidCardView_2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -687,7 +687,7 @@ public class recharge_backup extends Form implements Runnable {
       // -2 is the App Inventor size value for fill parent.
       FILL_PARENT = IntNum.make(-2);
       sym_Height = (SimpleSymbol) (new SimpleSymbol("Height")).readResolve();
-      BG_WHITE = IntNum.make(16777215);
+      BG_NONE = IntNum.make(16777215);
       sym_BackgroundColor = (SimpleSymbol) (new SimpleSymbol("BackgroundColor")).readResolve();
       sym_Vertical_Arrangement1 = (SimpleSymbol) (new SimpleSymbol("Vertical_Arrangement1")).readResolve();
       str_VerticalArrangement_4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -763,10 +763,7 @@ public class recharge_backup extends Form implements Runnable {
     // The form environment is named after the form symbol, and the global environment gets the
     // same name with "-global-vars" appended, keeping the two separate.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(sym_recharge_backup));
-    Object[] arrayOfObject1 = new Object[2];
-    arrayOfObject1[0] = misc.symbol$To$String(sym_recharge_backup);
-    arrayOfObject1[1] = "-global-vars";
-    FString globalVarsName = strings.stringAppend(arrayOfObject1);
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(sym_recharge_backup), "-global-vars" });
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static self-reference stays null until $define has run the body, and is set there.
     recharge_backup = null;
@@ -1050,7 +1047,7 @@ public class recharge_backup extends Form implements Runnable {
 
   static Object verticalArrangement1ReplProperties() {
     runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement1, sym_AlignHorizontal, THREE, sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement1, sym_BackgroundColor, BG_WHITE, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement1, sym_BackgroundColor, BG_NONE, sym_number);
     runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement1, sym_Height, FILL_PARENT, sym_number);
     runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement1, sym_Image, "bg.jpg", sym_text);
     return runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement1, sym_Width, FILL_PARENT, sym_number);
@@ -1058,7 +1055,7 @@ public class recharge_backup extends Form implements Runnable {
 
   static Object verticalArrangement1Properties() {
     runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement1, sym_AlignHorizontal, THREE, sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement1, sym_BackgroundColor, BG_WHITE, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement1, sym_BackgroundColor, BG_NONE, sym_number);
     runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement1, sym_Height, FILL_PARENT, sym_number);
     runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement1, sym_Image, "bg.jpg", sym_text);
     return runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement1, sym_Width, FILL_PARENT, sym_number);
@@ -1093,16 +1090,16 @@ public class recharge_backup extends Form implements Runnable {
   static Object cardView2ReplProperties() {
     runtime.setAndCoerceProperty$Ex(sym_Card_View2, sym_AlignHorizontal, THREE, sym_number);
     runtime.setAndCoerceProperty$Ex(sym_Card_View2, sym_AlignVertical, TWO, sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_Card_View2, sym_CornerRadius, CARD_RADIUS, sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_Card_View2, sym_Elevation, CARD_RADIUS, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_Card_View2, sym_CornerRadius, EIGHT, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_Card_View2, sym_Elevation, EIGHT, sym_number);
     return runtime.setAndCoerceProperty$Ex(sym_Card_View2, sym_Width, FILL_PARENT, sym_number);
   }
 
   static Object cardView2Properties() {
     runtime.setAndCoerceProperty$Ex(sym_Card_View2, sym_AlignHorizontal, THREE, sym_number);
     runtime.setAndCoerceProperty$Ex(sym_Card_View2, sym_AlignVertical, TWO, sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_Card_View2, sym_CornerRadius, CARD_RADIUS, sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_Card_View2, sym_Elevation, CARD_RADIUS, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_Card_View2, sym_CornerRadius, EIGHT, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_Card_View2, sym_Elevation, EIGHT, sym_number);
     return runtime.setAndCoerceProperty$Ex(sym_Card_View2, sym_Width, FILL_PARENT, sym_number);
   }
 
@@ -1151,8 +1148,8 @@ public class recharge_backup extends Form implements Runnable {
   }
 
   static Object numberReplProperties() {
-    runtime.setAndCoerceProperty$Ex(sym_number, sym_BackgroundColor, TEXT_WHITE, sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_number, sym_FontSize, FONT_SIZE_20, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_number, sym_BackgroundColor, TEXT_BG_NONE, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_number, sym_FontSize, TWENTY, sym_number);
     runtime.setAndCoerceProperty$Ex(sym_number, sym_Height, FILL_PARENT, sym_number);
     runtime.setAndCoerceProperty$Ex(sym_number, sym_Hint, "Mobile Number", sym_text);
     runtime.setAndCoerceProperty$Ex(sym_number, sym_HintColor, HINT_COLOR, sym_number);
@@ -1161,8 +1158,8 @@ public class recharge_backup extends Form implements Runnable {
   }
 
   static Object numberProperties() {
-    runtime.setAndCoerceProperty$Ex(sym_number, sym_BackgroundColor, TEXT_WHITE, sym_number);
-    runtime.setAndCoerceProperty$Ex(sym_number, sym_FontSize, FONT_SIZE_20, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_number, sym_BackgroundColor, TEXT_BG_NONE, sym_number);
+    runtime.setAndCoerceProperty$Ex(sym_number, sym_FontSize, TWENTY, sym_number);
     runtime.setAndCoerceProperty$Ex(sym_number, sym_Height, FILL_PARENT, sym_number);
     runtime.setAndCoerceProperty$Ex(sym_number, sym_Hint, "Mobile Number", sym_text);
     runtime.setAndCoerceProperty$Ex(sym_number, sym_HintColor, HINT_COLOR, sym_number);
@@ -1171,11 +1168,11 @@ public class recharge_backup extends Form implements Runnable {
   }
 
   static Object space2ReplProperties() {
-    return runtime.setAndCoerceProperty$Ex(sym_Space2, sym_Height, FONT_SIZE_20, sym_number);
+    return runtime.setAndCoerceProperty$Ex(sym_Space2, sym_Height, TWENTY, sym_number);
   }
 
   static Object space2Properties() {
-    return runtime.setAndCoerceProperty$Ex(sym_Space2, sym_Height, FONT_SIZE_20, sym_number);
+    return runtime.setAndCoerceProperty$Ex(sym_Space2, sym_Height, TWENTY, sym_number);
   }
 
   static Object btnRechargeBackupReplProperties() {
@@ -1200,13 +1197,10 @@ public class recharge_backup extends Form implements Runnable {
 
   public Object btn_recharge_backup$Click() throws Throwable {
     runtime.setThisForm();
-    Object[] arrayOfObject = new Object[2];
-    arrayOfObject[0] = numberTextEmptyThunk;
-    arrayOfObject[1] = blankTextEmptyThunk;
     Object result;
     // The two checks are given as thunks and evaluated by the runtime, and the alert shows when
     // their combined result is not false.
-    if (runtime.processOrDelayed$V(arrayOfObject) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[] { numberTextEmptyThunk, blankTextEmptyThunk }) != Boolean.FALSE) {
       Pair dialogArgs = LList.list1("Please Enter Number and Amount");
       // chain4 appends the title, two empty button labels and the cancelable flag after the
       // message, giving the five arguments ShowChooseDialog expects.
@@ -1233,18 +1227,12 @@ public class recharge_backup extends Form implements Runnable {
     runtime.sanitizeComponentData(responseType);
     Object content = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
-    SimpleSymbol component = sym_JSONTools1;
-    SimpleSymbol method = sym_ParseJSON;
     // If the response content is still unbound here, a runtime error names the missing variable
     // instead of passing it to the JSON parser.
     if (content instanceof Package) {
-      Object[] arrayOfObject = new Object[3];
-      arrayOfObject[0] = "The variable ";
-      arrayOfObject[1] = runtime.getDisplayRepresentation(sym_responseContent);
-      arrayOfObject[2] = " is not bound in the current context";
-      content = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
+      content = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(sym_responseContent), " is not bound in the current context" }), "Unbound Variable");
     } 
-    runtime.callComponentMethod(component, method, LList.list1(content), POS_PARSE_CONTENT);
+    runtime.callComponentMethod(sym_JSONTools1, sym_ParseJSON, LList.list1(content), POS_PARSE_CONTENT);
     // The "balance" string from the parsed response replaces the stored balance that Initialize
     // shows.
     runtime.callComponentMethod(sym_Tiny_DB1, sym_StoreValue, LList.list2("balance", runtime.callComponentMethod(sym_JSONTools1, sym_GetStringValue, LList.list1("balance"), POS_GET_BALANCE)), POS_STORE_BALANCE);
@@ -1273,12 +1261,7 @@ public class recharge_backup extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol name, Object object) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = name;
-    arrayOfObject[2] = this.form$Mnenvironment;
-    arrayOfObject[3] = object;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object }));
     this.form$Mnenvironment.put(name, object);
   }
 
@@ -1296,12 +1279,7 @@ public class recharge_backup extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = name;
-    arrayOfObject[2] = this.global$Mnvar$Mnenvironment;
-    arrayOfObject[3] = object;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object }));
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
@@ -1343,12 +1321,12 @@ public class recharge_backup extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     // A component name that is no longer bound means its handler was removed, so the event is
     // unregistered instead of dispatched.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity comparison makes sure the event came from the exact object bound under that name,
       // not from another component of the same name.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         handled = false;
         try {
@@ -1389,12 +1367,7 @@ public class recharge_backup extends Form implements Runnable {
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Generic handlers are looked up under a name of the form "any$" + class simple name + "$" +
     // event, for example "any$Button$Click".
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "any$";
-    arrayOfObject[1] = getSimpleName(componentObject);
-    arrayOfObject[2] = "$";
-    arrayOfObject[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(arrayOfObject));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // lookupInFormEnvironment returns Boolean.FALSE when nothing is bound, which is the only case
     // that skips the call.
@@ -1510,11 +1483,8 @@ public class recharge_backup extends Form implements Runnable {
 
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair)rest;
         rest = pair.getCdr();
@@ -1522,7 +1492,7 @@ public class recharge_backup extends Form implements Runnable {
         // argument order; for example a, b and c give the symbol abc.
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
