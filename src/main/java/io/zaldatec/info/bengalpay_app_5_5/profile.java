@@ -540,13 +540,13 @@ public class profile extends Form implements Runnable {
    }
    
    static Object horizontalArrangement1Props() {
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_SYMBOL, DARK_BLUE_COLOR_COPY, NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_SYMBOL, LIGHT_PINK_COLOR_COPY, NUMBER_SYMBOL);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, IS_CARD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
    }
    
    static Object horizontalArrangement1Props2() {
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_SYMBOL, DARK_BLUE_COLOR_COPY, NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_SYMBOL, LIGHT_PINK_COLOR_COPY, NUMBER_SYMBOL);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, IS_CARD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
    }
@@ -574,13 +574,13 @@ public class profile extends Form implements Runnable {
    }
    
    static Object horizontalArrangement2Props() {
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, BACKGROUND_COLOR_SYMBOL, DARK_BLUE_COLOR, NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, BACKGROUND_COLOR_SYMBOL, LIGHT_PINK_COLOR, NUMBER_SYMBOL);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, IS_CARD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
    }
    
    static Object horizontalArrangement2Props2() {
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, BACKGROUND_COLOR_SYMBOL, DARK_BLUE_COLOR, NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, BACKGROUND_COLOR_SYMBOL, LIGHT_PINK_COLOR, NUMBER_SYMBOL);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, IS_CARD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
    }
@@ -765,16 +765,16 @@ public class profile extends Form implements Runnable {
    public void androidLogForm(final Object message) {
    }
    
-   public void addToFormEnvironment(final Symbol symbol, final Object o) {
-      androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, o }));
-      this.form$Mnenvironment.put(symbol, o);
+   public void addToFormEnvironment(final Symbol symbol, final Object value) {
+      androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value }));
+      this.form$Mnenvironment.put(symbol, value);
    }
    
    public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
       // The low bit is set only when the form environment exists
-      final int allowUnbound = 1 + ((this.form$Mnenvironment == null) ? 1 : 0);
-      final boolean lookupAgaisntUnbound = (allowUnbound & 0x1) != 0x0;
-      if (lookupAgaisntUnbound ? this.form$Mnenvironment.isBound(symbol) : lookupAgaisntUnbound) {
+      final int environmentBits = 1 + ((this.form$Mnenvironment == null) ? 1 : 0);
+      final boolean hasEnvironment = (environmentBits & 0x1) != 0x0;
+      if (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) {
          return this.form$Mnenvironment.get(symbol);
       }
       return defaultValue;
@@ -784,9 +784,9 @@ public class profile extends Form implements Runnable {
       return this.form$Mnenvironment.isBound(symbol);
    }
    
-   public void addToGlobalVarEnvironment(final Symbol symbol, final Object o) {
-      androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, o }));
-      this.global$Mnvar$Mnenvironment.put(symbol, o);
+   public void addToGlobalVarEnvironment(final Symbol symbol, final Object value) {
+      androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value }));
+      this.global$Mnvar$Mnenvironment.put(symbol, value);
    }
    
    public void addToEvents(final Object componentName, final Object eventName) {
@@ -830,13 +830,13 @@ public class profile extends Form implements Runnable {
                return true;
             }
             catch (StopBlocksExecution e) {}
-            catch (PermissionException e2) {
-               e2.printStackTrace();
+            catch (PermissionException permissionException) {
+               permissionException.printStackTrace();
                if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : (this == componentObject)) {
-                  this.processException(e2);
+                  this.processException(permissionException);
                }
                else {
-                  this.PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
+                  this.PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
                }
             }
             catch (Throwable ex) {
@@ -862,13 +862,13 @@ public class profile extends Form implements Runnable {
          }
          catch (StopBlocksExecution e) {
          }
-         catch (PermissionException e2) {
-            e2.printStackTrace();
+         catch (PermissionException permissionException) {
+            permissionException.printStackTrace();
             if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : (this == componentObject)) {
-               this.processException(e2);
+               this.processException(permissionException);
             }
             else {
-               this.PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
+               this.PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
             }
          }
          catch (Throwable ex) {
@@ -890,9 +890,9 @@ public class profile extends Form implements Runnable {
          try {
             this.run();
          }
-         catch (Exception obj) {
-            this.androidLogForm(obj.getMessage());
-            this.processException(obj);
+         catch (Exception exception) {
+            this.androidLogForm(exception.getMessage());
+            this.processException(exception);
          }
          profile = this;
          this.addToFormEnvironment(PROFILE_SYMBOL, this);
@@ -939,8 +939,8 @@ public class profile extends Form implements Runnable {
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          }
-         catch (YailRuntimeError obj2) {
-            this.processException(obj2);
+         catch (YailRuntimeError error) {
+            this.processException(error);
          }
       }
       catch (Throwable thrown) {
@@ -950,9 +950,8 @@ public class profile extends Form implements Runnable {
    
    public static SimpleSymbol symbolAppend(final Object[] array) {
       try {
-         final LList symbols = LList.makeList(array, 0);
          LList names = LList.Empty;
-         for (Object node = symbols; node != LList.Empty; ) {
+         for (Object node = LList.makeList(array, 0); node != LList.Empty; ) {
             final Pair pair = (Pair)node;
             node = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
@@ -1211,7 +1210,7 @@ public class profile extends Form implements Runnable {
    static final IntNum TEXTBOX_GRAY_COLOR_COPY4;
    static final FString TEXTBOX_CLASS_NAME_COPY8;
    static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_COPY8;
-   static final IntNum DARK_BLUE_COLOR;
+   static final IntNum LIGHT_PINK_COLOR;
    static final SimpleSymbol HORIZONTAL_ARRANGEMENT2_SYMBOL;
    static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_COPY9;
    static final FString LABEL_CLASS_NAME_COPY6;
@@ -1227,7 +1226,7 @@ public class profile extends Form implements Runnable {
    static final FString TEXTBOX_CLASS_NAME_COPY10;
    static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_COPY10;
    static final SimpleSymbol IS_CARD_SYMBOL;
-   static final IntNum DARK_BLUE_COLOR_COPY;
+   static final IntNum LIGHT_PINK_COLOR_COPY;
    static final SimpleSymbol BACKGROUND_COLOR_SYMBOL;
    static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_SYMBOL;
    static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_COPY11;
@@ -1459,7 +1458,7 @@ public class profile extends Form implements Runnable {
          TEXTBOX_GRAY_COLOR_COPY4 = IntNum.make(new int[] { -10395295, 0 });
          TEXTBOX_CLASS_NAME_COPY8 = new FString("com.google.appinventor.components.runtime.TextBox");
          HORIZONTAL_ARRANGEMENT_CLASS_NAME_COPY8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         DARK_BLUE_COLOR = IntNum.make(new int[] { -16915727, 0 });
+         LIGHT_PINK_COLOR = IntNum.make(new int[] { -16915727, 0 });
          HORIZONTAL_ARRANGEMENT2_SYMBOL = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2").readResolve();
          HORIZONTAL_ARRANGEMENT_CLASS_NAME_COPY9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          LABEL_CLASS_NAME_COPY6 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1475,7 +1474,7 @@ public class profile extends Form implements Runnable {
          TEXTBOX_CLASS_NAME_COPY10 = new FString("com.google.appinventor.components.runtime.TextBox");
          HORIZONTAL_ARRANGEMENT_CLASS_NAME_COPY10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          IS_CARD_SYMBOL = (SimpleSymbol)new SimpleSymbol("isCard").readResolve();
-         DARK_BLUE_COLOR_COPY = IntNum.make(new int[] { -16915727, 0 });
+         LIGHT_PINK_COLOR_COPY = IntNum.make(new int[] { -16915727, 0 });
          BACKGROUND_COLOR_SYMBOL = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
          HORIZONTAL_ARRANGEMENT1_SYMBOL = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
          HORIZONTAL_ARRANGEMENT_CLASS_NAME_COPY11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
