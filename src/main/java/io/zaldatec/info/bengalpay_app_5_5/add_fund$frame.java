@@ -596,17 +596,15 @@ public class add_fund$frame extends ModuleBody {
                 // The argument must be a Symbol. A wrong type becomes a Kawa WrongType naming the
                 // Scheme procedure and argument position 1, not a raw ClassCastException.
                 case 4:
-                    add_fund lookupForm = this.$main;
                     Symbol lookupName;
                     try {
                         lookupName = (Symbol) arg;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
-                    result = lookupForm.lookupInFormEnvironment(lookupName);
+                    result = this.$main.lookupInFormEnvironment(lookupName);
                     break;
                 case 6:
-                    add_fund boundForm = this.$main;
                     Symbol boundName;
                     try {
                         boundName = (Symbol) arg;
@@ -615,7 +613,7 @@ public class add_fund$frame extends ModuleBody {
                     }
                     // The Java boolean is boxed into the canonical Boolean constants, so Scheme
                     // code sees the shared true and false objects.
-                    result = boundForm.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 case 11:
                     // Calls that return nothing yield Values.empty, the Kawa "no values" result,
@@ -728,35 +726,32 @@ public class add_fund$frame extends ModuleBody {
                 // Environment selectors need a Symbol name first. A mismatch is reported as
                 // argument 1 of the named Scheme procedure.
                 case 3:
-                    add_fund envForm = this.$main;
                     Symbol envName;
                     try {
                         envName = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    envForm.addToFormEnvironment(envName, arg2);
+                    this.$main.addToFormEnvironment(envName, arg2);
                     result = Values.empty;
                     break;
                 case 4:
-                    add_fund lookupForm = this.$main;
                     Symbol lookupName;
                     try {
                         lookupName = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    result = lookupForm.lookupInFormEnvironment(lookupName, arg2);
+                    result = this.$main.lookupInFormEnvironment(lookupName, arg2);
                     break;
                 case 7:
-                    add_fund globalForm = this.$main;
                     Symbol globalName;
                     try {
                         globalName = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    globalForm.addToGlobalVarEnvironment(globalName, arg2);
+                    this.$main.addToGlobalVarEnvironment(globalName, arg2);
                     result = Values.empty;
                     break;
                 case 8:
@@ -824,7 +819,6 @@ public class add_fund$frame extends ModuleBody {
                     result = Values.empty;
                     break;
                 case 14:
-                    add_fund eventForm = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -851,10 +845,9 @@ public class add_fund$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    result = eventForm.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 case 15:
-                    add_fund genericEventForm = this.$main;
                     Component genericComponent;
                     try {
                         genericComponent = (Component) arg1;
@@ -882,7 +875,7 @@ public class add_fund$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    genericEventForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+                    this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                     result = Values.empty;
                     break;
                 // Component event handlers with four parameters receive their arguments untyped

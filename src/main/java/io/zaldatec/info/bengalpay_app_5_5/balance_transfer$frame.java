@@ -44,7 +44,6 @@ public class balance_transfer$frame extends ModuleBody
                 // The argument is cast to Symbol here. A non-symbol becomes a WrongType naming
                 // argument 1 of the Scheme-level procedure, not a bare ClassCastException.
                 case 6: {
-                    balance_transfer balance_transfer = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)object;
@@ -54,7 +53,7 @@ public class balance_transfer$frame extends ModuleBody
                     }
                     // Boxes the Java boolean into the shared Boolean constants that Scheme code
                     // compares against.
-                    return balance_transfer.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11: {
                     this.$main.addToFormDoAfterCreation(object);
@@ -65,7 +64,6 @@ public class balance_transfer$frame extends ModuleBody
                     return balance_transfer.lambda64(object);
                 }
                 case 4: {
-                    balance_transfer balance_transfer = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)object;
@@ -73,7 +71,7 @@ public class balance_transfer$frame extends ModuleBody
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
                     }
-                    return balance_transfer.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 2: {
                     this.$main.androidLogForm(object);
@@ -184,7 +182,6 @@ public class balance_transfer$frame extends ModuleBody
                 // Only the first argument must be a Symbol. The value in object2 is passed on as
                 // is.
                 case 7: {
-                    balance_transfer balance_transfer = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)object;
@@ -192,11 +189,10 @@ public class balance_transfer$frame extends ModuleBody
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
                     }
-                    balance_transfer.addToGlobalVarEnvironment(symbol, object2);
+                    this.$main.addToGlobalVarEnvironment(symbol, object2);
                     return Values.empty;
                 }
                 case 4: {
-                    balance_transfer balance_transfer = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)object;
@@ -204,10 +200,9 @@ public class balance_transfer$frame extends ModuleBody
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
                     }
-                    return balance_transfer.lookupInFormEnvironment(symbol, object2);
+                    return this.$main.lookupInFormEnvironment(symbol, object2);
                 }
                 case 3: {
-                    balance_transfer balance_transfer = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)object;
@@ -215,7 +210,7 @@ public class balance_transfer$frame extends ModuleBody
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "add-to-form-environment", 1, object);
                     }
-                    balance_transfer.addToFormEnvironment(symbol, object2);
+                    this.$main.addToFormEnvironment(symbol, object2);
                     return Values.empty;
                 }
             }
@@ -328,7 +323,6 @@ public class balance_transfer$frame extends ModuleBody
                 // WrongType with its own 1-based index, so an error names the first bad argument
                 // only.
                 case 15: {
-                    balance_transfer balance_transfer = this.$main;
                     Component component;
                     try {
                         component = (Component)object;
@@ -336,30 +330,29 @@ public class balance_transfer$frame extends ModuleBody
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 1, object);
                     }
-                    String string;
+                    String eventName;
                     try {
-                        string = (String)object2;
+                        eventName = (String)object2;
                     }
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
                     }
                     // Scheme truth rule: only Boolean.FALSE counts as false. Null, numbers, and
                     // any other value become true.
-                    boolean bl2 = object3 != Boolean.FALSE;
-                    Object[] objectArray;
+                    boolean notAlreadyHandled = object3 != Boolean.FALSE;
+                    Object[] args;
                     try {
                         // The event arguments must arrive as a Java Object array. A Scheme list in
                         // this position fails the cast.
-                        objectArray = (Object[])object4;
+                        args = (Object[])object4;
                     }
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
                     }
-                    balance_transfer.dispatchGenericEvent(component, string, bl2, objectArray);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 case 14: {
-                    balance_transfer balance_transfer = this.$main;
                     Component component;
                     try {
                         component = (Component)object;
@@ -367,29 +360,29 @@ public class balance_transfer$frame extends ModuleBody
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 1, object);
                     }
-                    String string2;
+                    String componentName;
                     try {
-                        string2 = (String)object2;
+                        componentName = (String)object2;
                     }
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 2, object2);
                     }
-                    String string;
+                    String eventName;
                     try {
-                        string = (String)object3;
+                        eventName = (String)object3;
                     }
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 3, object3);
                     }
-                    Object[] objectArray;
+                    Object[] args;
                     try {
-                        objectArray = (Object[])object4;
+                        args = (Object[])object4;
                     }
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 4, object4);
                     }
                     // The dispatch result is boxed to the shared Boolean constants.
-                    return balance_transfer.dispatchEvent(component, string2, string, objectArray) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 // All four arguments are passed through uncast.
                 case 9: {

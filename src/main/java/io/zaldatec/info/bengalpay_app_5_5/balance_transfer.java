@@ -56,7 +56,7 @@ import kawa.standard.require;
 /**
  * The balance transfer screen: lists the signed-in user's own users (searchable), lets one be
  * chosen, and credits an amount to that user or debits it back, showing the server's reply and the
- * refreshed balances. Written from balance_transfer$frame, whose selectors fix every ModuleMethod.
+ * refreshed balances.
  */
 public class balance_transfer extends Form implements Runnable {
   public static balance_transfer balance_transfer;

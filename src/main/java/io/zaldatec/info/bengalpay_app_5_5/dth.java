@@ -58,7 +58,8 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * The main class for the Scheme module.
+ * The DTH recharge screen: looks up a subscriber's DTH details and recharges the subscriber ID after
+ * a Yes/No confirmation.
  */
 public
 class dth extends Form implements Runnable {
@@ -940,8 +941,7 @@ class dth extends Form implements Runnable {
   }
 
   public final void run(CallContext context) throws Throwable {
-    CallContext $ctx = context;
-    Consumer $result = $ctx.consumer;
+    Consumer $result = context.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));

@@ -879,8 +879,7 @@ public class login$frame extends ModuleBody
       case 27: 
         this.$main.login$ErrorOccurred(arg1, arg2, arg3, arg4);
         return Values.empty;
-      // Selectors 189 to 197 pass their four arguments to the web response handlers unchanged,
-      // with no type checks.
+      // The web response handlers get their four arguments unchanged, with no type checks.
       case 189: 
         return this.$main.Web1_LOGIN$GotText(arg1, arg2, arg3, arg4);
       case 190: 
