@@ -36,10 +36,6 @@ def user_named(username):
     return next((u for u in DATA['users'] if u['username'] == username), None)
 
 
-def user_with_id(user_id):
-    return next((u for u in DATA['users'] if u['user_id'] == str(user_id)), None)
-
-
 def authenticate(fields):
     """The user whose username and password were posted, or None."""
     user = user_named(fields.get('username', ''))

@@ -22,10 +22,6 @@ public class ModuleMethod extends Procedure {
     this.numArgs = numArgs;
   }
 
-  public int numArgs() {
-    return numArgs;
-  }
-
   public void setProperty(String key, Object value) {
     if (properties == null) {
       properties = new HashMap<>();

@@ -61,7 +61,7 @@ public class LoginTest {
     Intent start = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         .setPackage(RuntimeEnvironment.getApplication().getPackageName());
     String launcher = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(start, 0).activityInfo.name;
-    login form = (login) open(Class.forName(launcher).asSubclass(login.class));
+    login form = open(Class.forName(launcher).asSubclass(login.class));
     assertEquals("Login", form.Title());
     assertTrue(screenText(form).contains("Login to your account"));
     assertFalse(shown(form.FORGET_PANEL) || shown(form.REGISTER_PANEL) || shown(form.OTP_PANEL) || shown(form.PASSWORD_PANEL));

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   protected final ComponentContainer container;
-  private final LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
+  private final LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
   protected AndroidViewComponent(ComponentContainer container) {
     this.container = container;

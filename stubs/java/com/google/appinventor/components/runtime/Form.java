@@ -237,7 +237,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     if (scrollable) {
       ScrollView scroller = new ScrollView(this);
       scroller.setFillViewport(true);
-      scroller.addView(column, new ScrollView.LayoutParams(-1, -2));
+      scroller.addView(column, new ScrollView.LayoutParams(ScrollView.LayoutParams.MATCH_PARENT, ScrollView.LayoutParams.WRAP_CONTENT));
       setContentView(scroller);
     } else {
       setContentView(column);

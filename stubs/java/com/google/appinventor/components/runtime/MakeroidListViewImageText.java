@@ -35,7 +35,7 @@ public class MakeroidListViewImageText extends AndroidViewComponent {
     rows.setDividerDrawable(divider);
     rows.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE | LinearLayout.SHOW_DIVIDER_END);
     view = new ScrollView(container.$context());
-    view.addView(rows, new ScrollView.LayoutParams(-1, -2));
+    view.addView(rows, new ScrollView.LayoutParams(ScrollView.LayoutParams.MATCH_PARENT, ScrollView.LayoutParams.WRAP_CONTENT));
     container.$add(this);
   }
 
@@ -56,11 +56,11 @@ public class MakeroidListViewImageText extends AndroidViewComponent {
     texts.addView(subtitles.get(subtitles.size() - 1));
     restyle();
     if (imageSide == 2) {
-      row.addView(texts, new LinearLayout.LayoutParams(0, -2, 1));
+      row.addView(texts, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
       row.addView(picture);
     } else {
       row.addView(picture);
-      row.addView(texts, new LinearLayout.LayoutParams(0, -2, 1));
+      row.addView(texts, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
     }
     row.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click",
         rows.indexOfChild(row) + 1, image, title, subtitle));

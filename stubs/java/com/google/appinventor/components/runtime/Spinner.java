@@ -119,7 +119,7 @@ public class Spinner extends AndroidViewComponent {
     adapter.notifyDataSetChanged();
   }
 
-  /** Colour of the prompt line at the top of the open list. */
+  /** Background colour of the open drop-down list. */
   public void PromptItemColor(int color) {
     view.setPopupBackgroundDrawable(new android.graphics.drawable.ColorDrawable(color));
   }
